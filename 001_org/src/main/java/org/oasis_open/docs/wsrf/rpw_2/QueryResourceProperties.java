@@ -1,0 +1,48 @@
+package org.oasis_open.docs.wsrf.rpw_2;
+
+import com.ebmwebsourcing.wsstar.jaxb.notification.topics.ObjectFactory;
+import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.QueryResourcePropertiesResponse;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+import org.oasis_open.docs.wsrf.rw_2.ResourceUnavailableFault;
+import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
+
+/**
+ * 
+ * QueryResourceProperties operation 
+ */
+
+@WebService (targetNamespace = "http://docs.oasis-open.org/wsrf/rpw-2"
+, name="QueryResourceProperties")
+@XmlSeeAlso({ObjectFactory.class, com.fenlalin.easiergov.execution_environment_connection_api._1.ObjectFactory.class, com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.ObjectFactory.class, com.ebmwebsourcing.wsstar.jaxb.resource.resource.ObjectFactory.class, com.ebmwebsourcing.wsstar.jaxb.notification.base.ObjectFactory.class, com.fenlalin.easiergov.execution_environment_connection_model.ObjectFactory.class, com.ebmwebsourcing.wsstar.jaxb.resource.basefaults.ObjectFactory.class})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface QueryResourceProperties {  
+    
+    
+    // With bare style the request element QueryResourceProperties in the rp-2 namespace is the
+    // whole body. Its element name differs from the part name QueryResourcePropertiesRequest; both
+    // are part of the contract. Six faults may be thrown, covering query evaluation, query syntax,
+    // dialect, resource and property name errors, and callers see each as a distinct checked
+    // exception.
+    @WebMethod(operationName="QueryResourceProperties")
+    @WebResult(name = "QueryResourcePropertiesResponse", targetNamespace = "http://docs.oasis-open.org/wsrf/rp-2"
+			, partName = "QueryResourcePropertiesResponse")
+    public QueryResourcePropertiesResponse queryResourceProperties(
+    	    @WebParam(partName = "QueryResourcePropertiesRequest"
+		,   name = "QueryResourceProperties"
+		,   targetNamespace = "http://docs.oasis-open.org/wsrf/rp-2")
+		com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.QueryResourceProperties parameters
+	     )throws QueryEvaluationErrorFault
+		    , InvalidQueryExpressionFault
+		    , ResourceUnknownFault
+		    , UnknownQueryExpressionDialectFault
+		    , ResourceUnavailableFault
+		    , InvalidResourcePropertyQNameFault
+         ;
+}

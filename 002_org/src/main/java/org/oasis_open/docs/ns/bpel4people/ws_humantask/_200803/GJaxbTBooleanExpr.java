@@ -1,0 +1,35 @@
+package org.oasis_open.docs.ns.bpel4people.ws_humantask._200803;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Type used for boolean expressions, which besides expression language specific
+ * 				expressions can also be simple boolean values.
+ * 			
+ * 
+ * <p>Java class for tBoolean-expr complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="tBoolean-expr">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://docs.oasis-open.org/ns/bpel4people/ws-humantask/200803}tExpression">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tBoolean-expr")
+public class GJaxbTBooleanExpr
+    extends GJaxbTExpression
+{
+
+
+}

@@ -1,0 +1,206 @@
+package org.oasis_open.docs.ns.bpel4people.ws_humantask._200803;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for tParallel complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="tParallel">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://docs.oasis-open.org/ns/bpel4people/ws-humantask/200803}tExtensibleElements">
+ *       &lt;sequence>
+ *         &lt;element name="completionBehavior" type="{http://docs.oasis-open.org/ns/bpel4people/ws-humantask/200803}tCompletionBehavior" minOccurs="0"/>
+ *         &lt;element name="from" type="{http://docs.oasis-open.org/ns/bpel4people/ws-humantask/200803}tFrom" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;choice maxOccurs="unbounded">
+ *           &lt;element name="parallel" type="{http://docs.oasis-open.org/ns/bpel4people/ws-humantask/200803}tParallel"/>
+ *           &lt;element name="sequence" type="{http://docs.oasis-open.org/ns/bpel4people/ws-humantask/200803}tSequence"/>
+ *         &lt;/choice>
+ *       &lt;/sequence>
+ *       &lt;attribute name="type" type="{http://docs.oasis-open.org/ns/bpel4people/ws-humantask/200803}tRoutingPatternType" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tParallel", propOrder = { "completionBehavior", "from", "parallelOrSequence" })
+public class GJaxbTParallel extends GJaxbTExtensibleElements {
+
+    // Optional here, unlike in GJaxbTSequence where the same element is marked required.
+    protected GJaxbTCompletionBehavior completionBehavior;
+    protected List<GJaxbTFrom> from;
+    // One list keeps parallel and sequence children in document order; the element name on output
+    // is chosen from each item's runtime class, so only GJaxbTParallel or GJaxbTSequence instances
+    // belong here.
+    @XmlElements({@XmlElement(name = "parallel", type = GJaxbTParallel.class),
+                  @XmlElement(name = "sequence", type = GJaxbTSequence.class)})
+    protected List<GJaxbTExtensibleElements> parallelOrSequence;
+    // Null means the attribute is left out when marshalled.
+    @XmlAttribute(name = "type")
+    protected GJaxbTRoutingPatternType type;
+
+    /**
+     * Gets the value of the completionBehavior property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GJaxbTCompletionBehavior }
+     *     
+     */
+    public GJaxbTCompletionBehavior getCompletionBehavior() {
+        return completionBehavior;
+    }
+
+    /**
+     * Sets the value of the completionBehavior property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GJaxbTCompletionBehavior }
+     *     
+     */
+    public void setCompletionBehavior(GJaxbTCompletionBehavior value) {
+        this.completionBehavior = value;
+    }
+
+    /**
+     * Returns true if completionBehavior is set.
+     * 
+     */
+    public boolean isSetCompletionBehavior() {
+        return (this.completionBehavior!= null);
+    }
+
+    /**
+     * Gets the value of the from property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the from property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getFrom().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link GJaxbTFrom }
+     * 
+     * 
+     */
+    public List<GJaxbTFrom> getFrom() {
+        // Lazily created so the getter never returns null and callers add items directly to the
+        // live list.
+        if (from == null) {
+            from = new ArrayList<GJaxbTFrom>();
+        }
+        return this.from;
+    }
+
+    /**
+     * Returns true if from is set.
+     * 
+     */
+    public boolean isSetFrom() {
+        // True only for a non-empty list; an empty list produced by the getter still reads as
+        // unset.
+        return ((this.from != null) && (!this.from.isEmpty()));
+    }
+
+    public void unsetFrom() {
+        this.from = null;
+    }
+
+    /**
+     * Gets the value of the parallelOrSequence property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the parallelOrSequence property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getParallelOrSequence().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link GJaxbTParallel }
+     * {@link GJaxbTSequence }
+     * 
+     * 
+     */
+    public List<GJaxbTExtensibleElements> getParallelOrSequence() {
+        // Lazily created; the schema expects at least one parallel or sequence entry, yet an empty
+        // list is accepted and simply writes none.
+        if (parallelOrSequence == null) {
+            parallelOrSequence = new ArrayList<GJaxbTExtensibleElements>();
+        }
+        return this.parallelOrSequence;
+    }
+
+    /**
+     * Returns true if parallelOrSequence is set.
+     * 
+     */
+    public boolean isSetParallelOrSequence() {
+        // Empty and null both read as unset, so this cannot tell a touched but empty list from an
+        // untouched one.
+        return ((this.parallelOrSequence != null) && (!this.parallelOrSequence.isEmpty()));
+    }
+
+    // Resets to null; a later getter call returns a new list, detached from any previously
+    // returned reference.
+    public void unsetParallelOrSequence() {
+        this.parallelOrSequence = null;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GJaxbTRoutingPatternType }
+     *     
+     */
+    public GJaxbTRoutingPatternType getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GJaxbTRoutingPatternType }
+     *     
+     */
+    public void setType(GJaxbTRoutingPatternType value) {
+        this.type = value;
+    }
+
+    /**
+     * Returns true if type is set.
+     * 
+     */
+    public boolean isSetType() {
+        return (this.type!= null);
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.oasis_open.docs.wsrf.rp_2;
+
+import com.ebmwebsourcing.easybox.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No content: the empty root element alone makes up the request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetResourcePropertyDocument")
+public class GetResourcePropertyDocument extends AbstractJaxbModelObject {
+
+}

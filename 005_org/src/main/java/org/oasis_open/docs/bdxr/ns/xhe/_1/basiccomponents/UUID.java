@@ -1,0 +1,27 @@
+package org.oasis_open.docs.bdxr.ns.xhe._1.basiccomponents;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import org.oasis_open.docs.bdxr.ns.xhe._1.unqualifieddatatypes.IdentifierType;
+
+/**
+ * Shadows java.util.UUID by simple name; import by full name where both are used.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UUIDType")
+@XmlRootElement(name = "UUID")
+public class UUID
+        extends IdentifierType
+        implements Serializable {
+
+    /**
+     * Keep at 1L unless the serialized form changes.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

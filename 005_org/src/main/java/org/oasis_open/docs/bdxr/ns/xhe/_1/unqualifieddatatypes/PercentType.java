@@ -1,0 +1,29 @@
+package org.oasis_open.docs.bdxr.ns.xhe._1.unqualifieddatatypes;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * The type of the component that captures and represents a percentage, which is a proportional rate expressed as the number of percent of a particular total value
+ *
+ * <pre>
+ *   &lt;xs:complexType name="PercentType">
+ *     &lt;xs:simpleContent>
+ *       &lt;xs:extension base="&lt;urn:un:unece:uncefact:data:specification:CoreComponentTypeSchemaModule:2">NumericType">
+ *       &lt;/xs:extension>
+ *     &lt;/xs:simpleContent>
+ *   &lt;/xs:complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PercentType")
+public class PercentType extends un.unece.uncefact.data.specification.corecomponenttypeschemamodule._2.NumericType implements Serializable {
+  /**
+   * The serialization version is fixed at 1. Nothing here restricts the value to a range; it is
+   * any core numeric value.
+   */
+  private static final long serialVersionUID = 0x00000001L;
+}

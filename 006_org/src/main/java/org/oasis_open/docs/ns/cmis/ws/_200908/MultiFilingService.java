@@ -1,0 +1,70 @@
+package org.oasis_open.docs.ns.cmis.ws._200908;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "MultiFilingService",
+                  targetNamespace = "http://docs.oasis-open.org/ns/cmis/ws/200908/",
+                  wsdlLocation = "META-INF/wsdl/CMISWS-Service.wsdl")
+public class MultiFilingService
+    extends Service
+{
+
+    private final static URL MULTIFILINGSERVICE_WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(org.oasis_open.docs.ns.cmis.ws._200908.MultiFilingService.class.getName());
+
+    static {
+        URL url = null;
+        try {
+            URL baseUrl;
+            baseUrl = org.oasis_open.docs.ns.cmis.ws._200908.MultiFilingService.class.getResource(".");
+            // The path resolves relative to this class's package directory, so the WSDL is
+            // expected under META-INF/wsdl next to the class, not at the classpath root.
+            url = new URL(baseUrl, "META-INF/wsdl/CMISWS-Service.wsdl");
+        } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdl/CMISWS-Service.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        // Null when the URL could not be formed; only the no-argument constructor uses it.
+        MULTIFILINGSERVICE_WSDL_LOCATION = url;
+    }
+
+    public MultiFilingService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public MultiFilingService() {
+        // The QName must match a service element declared in the WSDL.
+        super(MULTIFILINGSERVICE_WSDL_LOCATION, new QName("http://docs.oasis-open.org/ns/cmis/ws/200908/", "MultiFilingService"));
+    }
+
+    /**
+     * 
+     * @return
+     *     returns MultiFilingServicePort
+     */
+    @WebEndpoint(name = "MultiFilingServicePort")
+    public MultiFilingServicePort getMultiFilingServicePort() {
+        return super.getPort(new QName("http://docs.oasis-open.org/ns/cmis/ws/200908/", "MultiFilingServicePort"), MultiFilingServicePort.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns MultiFilingServicePort
+     */
+    @WebEndpoint(name = "MultiFilingServicePort")
+    public MultiFilingServicePort getMultiFilingServicePort(WebServiceFeature... features) {
+        return super.getPort(new QName("http://docs.oasis-open.org/ns/cmis/ws/200908/", "MultiFilingServicePort"), MultiFilingServicePort.class, features);
+    }
+
+}

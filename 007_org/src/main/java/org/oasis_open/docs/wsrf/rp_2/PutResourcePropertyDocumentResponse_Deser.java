@@ -1,0 +1,61 @@
+package org.oasis_open.docs.wsrf.rp_2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads the response, but _any is never set from a child.
+ */
+public class PutResourcePropertyDocumentResponse_Deser extends BeanDeserializer {
+
+    /**
+     * Constructor
+     */
+    public PutResourcePropertyDocumentResponse_Deser(
+        Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+
+    }
+
+    /**
+     * Create
+     */
+    public void createValue() {
+        value = new PutResourcePropertyDocumentResponse();
+    }
+
+    protected boolean tryElementSetFromString(QName qName, String strValue) {
+        return false;
+    }
+
+    protected boolean tryAttributeSetFromString(QName qName, String strValue) {
+        return false;
+    }
+
+    /**
+     * A null child is accepted; any other child is refused.
+     */
+    protected boolean tryElementSetFromObject(QName qName, Object objValue) {
+        if (objValue == null) {
+            return true;
+        }
+        return false;
+    }
+
+    protected boolean tryElementSetFromList(QName qName, List listValue) {
+        return false;
+    }
+
+
+    /**
+     * Kept in step with the Helper's xsd:any name.
+     */
+    private static final QName ANY_QNAME =
+        QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
+                               "any");
+}

@@ -1,0 +1,101 @@
+package org.apache.cxf.wsn.jaxws;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+import org.oasis_open.docs.wsn.bw_2.CreatePullPoint;
+
+/**
+ * JAX-WS client for the CreatePullPointService in wsn.wsdl; every constructor without a URL falls
+ * back to the absolute file WSDL_LOCATION, which resolves only where that path exists.
+ */
+@WebServiceClient(name = "CreatePullPointService", 
+                  wsdlLocation = "file:/Users/builder/working/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl",
+                  targetNamespace = "http://cxf.apache.org/wsn/jaxws") 
+public class CreatePullPointService extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("http://cxf.apache.org/wsn/jaxws", "CreatePullPointService");
+    public final static QName CreatePullPointPort = new QName("http://cxf.apache.org/wsn/jaxws", "CreatePullPointPort");
+    static {
+        // If the URL literal is malformed, the failure is only logged at INFO and url stays null,
+        // so class loading still succeeds.
+        URL url = null;
+        try {
+            url = new URL("file:/Users/builder/working/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl");
+        } catch (MalformedURLException e) {
+            java.util.logging.Logger.getLogger(CreatePullPointService.class.getName())
+                .log(java.util.logging.Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "file:/Users/builder/working/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl");
+        }
+        // May be null; the no-URL constructors then pass null to Service, which must locate the
+        // WSDL some other way or fail.
+        WSDL_LOCATION = url;
+    }
+
+    /**
+     * The service name stays fixed to SERVICE; only the WSDL location changes.
+     */
+    public CreatePullPointService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     * The name must match a service declared in the given WSDL.
+     */
+    public CreatePullPointService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public CreatePullPointService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    /**
+     * Same defaults as the no-argument constructor, plus the given features.
+     */
+    public CreatePullPointService(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public CreatePullPointService(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public CreatePullPointService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+    
+
+    /**
+     * 
+     * @return
+     *     returns CreatePullPoint
+     */
+    @WebEndpoint(name = "CreatePullPointPort")
+    public CreatePullPoint getCreatePullPointPort() {
+        // The port QName must match a port of SERVICE in the loaded WSDL, or getPort fails.
+        return super.getPort(CreatePullPointPort, CreatePullPoint.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns CreatePullPoint
+     */
+    @WebEndpoint(name = "CreatePullPointPort")
+    public CreatePullPoint getCreatePullPointPort(WebServiceFeature... features) {
+        // The features apply to this proxy only, not to the Service instance.
+        return super.getPort(CreatePullPointPort, CreatePullPoint.class, features);
+    }
+
+}

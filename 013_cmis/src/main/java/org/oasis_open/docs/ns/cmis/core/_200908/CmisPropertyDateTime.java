@@ -1,0 +1,90 @@
+package org.oasis_open.docs.ns.cmis.core._200908;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for cmisPropertyDateTime complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cmisPropertyDateTime", propOrder = { "value", "any" })
+public class CmisPropertyDateTime extends CmisProperty {
+
+    // XMLGregorianCalendar keeps each field as read, and the timezone may be undefined; converting
+    // to another date type must decide how to treat a missing zone.
+    @XmlElement(namespace = "http://docs.oasis-open.org/ns/cmis/core/200908/", required = true)
+    protected List<XMLGregorianCalendar> value;
+    // Extension elements follow all value elements on output.
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link XMLGregorianCalendar }
+     * 
+     * 
+     */
+    public List<XMLGregorianCalendar> getValue() {
+        // Never returns null; an empty list emits no value elements although the element is marked
+        // required.
+        if (value == null) {
+            value = new ArrayList<XMLGregorianCalendar>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * {@link Element }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        // Items are DOM Elements or bound objects, so check types before casting.
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+}

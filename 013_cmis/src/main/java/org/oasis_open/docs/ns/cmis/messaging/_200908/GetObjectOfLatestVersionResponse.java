@@ -1,0 +1,67 @@
+package org.oasis_open.docs.ns.cmis.messaging._200908;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.oasis_open.docs.ns.cmis.core._200908.CmisObjectType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://docs.oasis-open.org/ns/cmis/messaging/200908/}object"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "object"
+})
+@XmlRootElement(name = "getObjectOfLatestVersionResponse")
+public class GetObjectOfLatestVersionResponse {
+
+    // The element is written as object in the messaging namespace because access is by field. If
+    // this is null, the marshaller omits it instead of failing, even though the schema requires
+    // one object.
+    @XmlElement(namespace = "http://docs.oasis-open.org/ns/cmis/messaging/200908/", required = true)
+    protected CmisObjectType object;
+
+    /**
+     * Gets the value of the object property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CmisObjectType }
+     *     
+     */
+    public CmisObjectType getObject() {
+        return object;
+    }
+
+    /**
+     * Sets the value of the object property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CmisObjectType }
+     *     
+     */
+    public void setObject(CmisObjectType value) {
+        this.object = value;
+    }
+
+}
