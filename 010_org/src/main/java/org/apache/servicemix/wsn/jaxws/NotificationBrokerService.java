@@ -17,7 +17,7 @@ import org.oasis_open.docs.wsn.brw_2.NotificationBroker;
  */
 @WebServiceClient(name = "NotificationBrokerService", 
                   targetNamespace = "http://servicemix.apache.org/wsn/jaxws", 
-                  wsdlLocation = "file:/x1/builder/smx4/components-pom-4.0.0.1-fuse/engines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl")
+                  wsdlLocation = "classpath:org/apache/servicemix/wsn/wsn.wsdl")
 public class NotificationBrokerService extends Service {
 
     public final static URL WSDL_LOCATION;
@@ -29,9 +29,9 @@ public class NotificationBrokerService extends Service {
         // constructor passes null to Service.
         URL url = null;
         try {
-            url = new URL("file:/x1/builder/smx4/components-pom-4.0.0.1-fuse/engines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl");
+            url = new URL(NotificationBrokerService.class.getResource("/org/apache/servicemix/wsn/wsn.wsdl").toExternalForm());
         } catch (MalformedURLException e) {
-            System.err.println("Can not initialize the default wsdl from file:/x1/builder/smx4/components-pom-4.0.0.1-fuse/engines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl");
+            System.err.println("Can not initialize the default wsdl from classpath:org/apache/servicemix/wsn/wsn.wsdl");
         }
         WSDL_LOCATION = url;
     }

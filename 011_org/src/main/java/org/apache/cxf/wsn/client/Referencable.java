@@ -1,6 +1,6 @@
 package org.apache.cxf.wsn.client;
 
-import jakarta.xml.ws.wsaddressing.W3CEndpointReference;
+import javax.xml.ws.wsaddressing.W3CEndpointReference;
 
 /**
  * Implemented by client-side wrappers that can hand out an endpoint reference to themselves.

@@ -16,7 +16,7 @@ import org.oasis_open.docs.wsn.bw_2.CreatePullPoint;
  * back to the absolute file WSDL_LOCATION, which resolves only where that path exists.
  */
 @WebServiceClient(name = "CreatePullPointService", 
-                  wsdlLocation = "file:/Users/builder/working/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl",
+                  wsdlLocation = "classpath:org/apache/cxf/wsn/wsdl/wsn.wsdl",
                   targetNamespace = "http://cxf.apache.org/wsn/jaxws") 
 public class CreatePullPointService extends Service {
 
@@ -29,11 +29,11 @@ public class CreatePullPointService extends Service {
         // so class loading still succeeds.
         URL url = null;
         try {
-            url = new URL("file:/Users/builder/working/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl");
+            url = new URL(CreatePullPointService.class.getResource("/org/apache/cxf/wsn/wsdl/wsn.wsdl").toExternalForm());
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(CreatePullPointService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/Users/builder/working/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:org/apache/cxf/wsn/wsdl/wsn.wsdl");
         }
         // May be null; the no-URL constructors then pass null to Service, which must locate the
         // WSDL some other way or fail.

@@ -16,7 +16,7 @@ import org.oasis_open.docs.wsn.bw_2.NotificationProducer;
  * falls back to the absolute file WSDL_LOCATION, which resolves only where that path exists.
  */
 @WebServiceClient(name = "NotificationProducerService", 
-                  wsdlLocation = "file:/Users/builder/working/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl",
+                  wsdlLocation = "classpath:org/apache/cxf/wsn/wsdl/wsn.wsdl",
                   targetNamespace = "http://cxf.apache.org/wsn/jaxws") 
 public class NotificationProducerService extends Service {
 
@@ -29,11 +29,11 @@ public class NotificationProducerService extends Service {
         try {
             // If the URL literal is malformed, the failure is only logged at INFO and url stays
             // null, so class loading still succeeds.
-            url = new URL("file:/Users/builder/working/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl");
+            url = new URL(NotificationProducerService.class.getResource("/org/apache/cxf/wsn/wsdl/wsn.wsdl").toExternalForm());
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(NotificationProducerService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/Users/builder/working/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:org/apache/cxf/wsn/wsdl/wsn.wsdl");
         }
         // May be null; the no-URL constructors then pass null to Service, which must locate the
         // WSDL some other way or fail.

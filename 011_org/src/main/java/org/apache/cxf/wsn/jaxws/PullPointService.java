@@ -16,7 +16,7 @@ import org.oasis_open.docs.wsn.bw_2.PullPoint;
  * annotation.
  */
 @WebServiceClient(name = "PullPointService", 
-                  wsdlLocation = "file:/mnt/hudson/workspace/examplecorp-esb-7.0.x-fuse/target/esb-7.0.x-fuse/cxf/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl",
+                  wsdlLocation = "classpath:org/apache/cxf/wsn/wsdl/wsn.wsdl",
                   targetNamespace = "http://cxf.apache.org/wsn/jaxws") 
 public class PullPointService extends Service {
 
@@ -32,11 +32,11 @@ public class PullPointService extends Service {
         // aborting class initialisation.
         URL url = null;
         try {
-            url = new URL("file:/mnt/hudson/workspace/examplecorp-esb-7.0.x-fuse/target/esb-7.0.x-fuse/cxf/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl");
+            url = new URL(PullPointService.class.getResource("/org/apache/cxf/wsn/wsdl/wsn.wsdl").toExternalForm());
         } catch (MalformedURLException e) {
             // The failure is only logged at INFO level, and loading carries on.
             java.util.logging.Logger.getLogger(PullPointService.class.getName()).log(java.util.logging.Level.INFO, 
-                "Can not initialize the default wsdl from {0}", "file:/mnt/hudson/workspace/examplecorp-esb-7.0.x-fuse/target/esb-7.0.x-fuse/cxf/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl");
+                "Can not initialize the default wsdl from {0}", "classpath:org/apache/cxf/wsn/wsdl/wsn.wsdl");
         }
         WSDL_LOCATION = url;
     }

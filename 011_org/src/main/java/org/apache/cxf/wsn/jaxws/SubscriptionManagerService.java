@@ -1,12 +1,11 @@
 package org.apache.cxf.wsn.jaxws;
 
-import jakarta.xml.ws.Service;
-import jakarta.xml.ws.WebEndpoint;
-import jakarta.xml.ws.WebServiceClient;
-import jakarta.xml.ws.WebServiceFeature;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
 
 import java.net.MalformedURLException;
-import java.net.URI;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -16,7 +15,7 @@ import javax.xml.namespace.QName;
 import org.oasis_open.docs.wsn.bw_2.SubscriptionManager;
 
 @WebServiceClient(name = "SubscriptionManagerService",
-                  wsdlLocation = "file:/Users/builder/projects/cxf-release-2026june/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl",
+                  wsdlLocation = "classpath:org/apache/cxf/wsn/wsdl/wsn.wsdl",
                   targetNamespace = "http://cxf.apache.org/wsn/jaxws")
 public class SubscriptionManagerService extends Service {
 
@@ -34,13 +33,13 @@ public class SubscriptionManagerService extends Service {
         // class failing to load.
         URL url = null;
         try {
-            url = URI.create("file:/Users/builder/projects/cxf-release-2026june/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl").toURL();
+            url = new URL(SubscriptionManagerService.class.getResource("/org/apache/cxf/wsn/wsdl/wsn.wsdl").toExternalForm());
         } catch (MalformedURLException e) {
             // Only logged, not rethrown. Constructors that rely on WSDL_LOCATION then pass a null
             // WSDL location to Service.
             Logger.getLogger(SubscriptionManagerService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/Users/builder/projects/cxf-release-2026june/cxf/target/checkout/services/wsn/wsn-api/src/main/resources/org/apache/cxf/wsn/wsdl/wsn.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:org/apache/cxf/wsn/wsdl/wsn.wsdl");
         }
         // Assigned once, after the try, so the final field is set on both the success and the
         // failure path.
@@ -91,7 +90,7 @@ public class SubscriptionManagerService extends Service {
     /**
      *
      * @param features
-     *     A list of {@link jakarta.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
      * @return
      *     returns SubscriptionManager
      */

@@ -10,11 +10,13 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import org.oasis_open.docs.wsn.bw_2.CreatePullPoint;
+
 /**
  * JAX-WS client for the CreatePullPointService in the wsn.wsdl file; the annotation's wsdlLocation
  * and the constructor's URL name the same file.
  */
-@WebServiceClient(name = "CreatePullPointService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl")
+@WebServiceClient(name = "CreatePullPointService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "classpath:org/apache/servicemix/wsn/wsn.wsdl")
 public class CreatePullPointServiceService
     extends Service
 {
@@ -23,7 +25,7 @@ public class CreatePullPointServiceService
   * Maps each port QName to its service endpoint interface; filled once when the class loads.
   */
  private static Map ports = new HashMap();
- public static Class CreatePullPoint = org.apache.servicemix.wsn.jaxws.CreatePullPoint.class;
+ public static Class CreatePullPoint = org.oasis_open.docs.wsn.bw_2.CreatePullPoint.class;
     static {
      // Both the JBI port and the local port map to the same interface, so a lookup by either name
      // gives the same class.
@@ -37,7 +39,7 @@ public class CreatePullPointServiceService
         // The WSDL is read from this fixed file URL; the service QName must match a service
         // declared in that WSDL.
         super(
-            new URL("file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl"),
+            new URL(CreatePullPointServiceService.class.getResource("/org/apache/servicemix/wsn/wsn.wsdl").toExternalForm()),
             new QName("http://servicemix.apache.org/wsn/jaxws", "CreatePullPointService"));
     }
 

@@ -10,11 +10,13 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import org.oasis_open.docs.wsn.brw_2.NotificationBroker;
+
 /**
  * JAX-WS client for the NotificationBrokerService; the annotation's wsdlLocation and the
  * constructor's URL name the same WSDL file.
  */
-@WebServiceClient(name = "NotificationBrokerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl")
+@WebServiceClient(name = "NotificationBrokerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "classpath:org/apache/servicemix/wsn/wsn.wsdl")
 public class NotificationBrokerServiceService
     extends Service
 {
@@ -23,7 +25,7 @@ public class NotificationBrokerServiceService
   * Port QName to endpoint interface lookup, filled once in the static block when the class loads.
   */
  private static Map ports = new HashMap();
- public static Class NotificationBroker = org.apache.servicemix.wsn.jaxws.NotificationBroker.class;
+ public static Class NotificationBroker = org.oasis_open.docs.wsn.brw_2.NotificationBroker.class;
     static {
      // The JBI port and the local port share one interface, so either key yields
      // NotificationBroker.
@@ -37,7 +39,7 @@ public class NotificationBrokerServiceService
         // Builds the service from the fixed WSDL file; a malformed URL surfaces as
         // MalformedURLException from this constructor.
         super(
-            new URL("file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl"),
+            new URL(NotificationBrokerServiceService.class.getResource("/org/apache/servicemix/wsn/wsn.wsdl").toExternalForm()),
             new QName("http://servicemix.apache.org/wsn/jaxws", "NotificationBrokerService"));
     }
 

@@ -10,11 +10,13 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import org.oasis_open.docs.wsn.bw_2.NotificationConsumer;
+
 /**
  * JAX-WS client for the NotificationConsumerService; the annotation's wsdlLocation and the
  * constructor's URL name the same WSDL file.
  */
-@WebServiceClient(name = "NotificationConsumerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl")
+@WebServiceClient(name = "NotificationConsumerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "classpath:org/apache/servicemix/wsn/wsn.wsdl")
 public class NotificationConsumerServiceService
     extends Service
 {
@@ -24,7 +26,7 @@ public class NotificationConsumerServiceService
   * instances.
   */
  private static Map ports = new HashMap();
- public static Class NotificationConsumer = org.apache.servicemix.wsn.jaxws.NotificationConsumer.class;
+ public static Class NotificationConsumer = org.oasis_open.docs.wsn.bw_2.NotificationConsumer.class;
     static {
      // Both port names resolve to the NotificationConsumer interface; only the endpoint they bind
      // to differs.
@@ -38,7 +40,7 @@ public class NotificationConsumerServiceService
         // The service QName passed here must name a service in the WSDL, or construction fails in
         // the JAX-WS runtime.
         super(
-            new URL("file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl"),
+            new URL(NotificationConsumerServiceService.class.getResource("/org/apache/servicemix/wsn/wsn.wsdl").toExternalForm()),
             new QName("http://servicemix.apache.org/wsn/jaxws", "NotificationConsumerService"));
     }
 

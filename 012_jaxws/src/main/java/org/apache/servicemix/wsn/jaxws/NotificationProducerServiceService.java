@@ -10,11 +10,13 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import org.oasis_open.docs.wsn.bw_2.NotificationProducer;
+
 /**
  * JAX-WS client for the NotificationProducerService; the annotation's wsdlLocation and the
  * constructor's URL name the same WSDL file.
  */
-@WebServiceClient(name = "NotificationProducerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl")
+@WebServiceClient(name = "NotificationProducerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "classpath:org/apache/servicemix/wsn/wsn.wsdl")
 public class NotificationProducerServiceService
     extends Service
 {
@@ -23,7 +25,7 @@ public class NotificationProducerServiceService
   * Port QName to endpoint interface map, filled in the static block and shared across instances.
   */
  private static Map ports = new HashMap();
- public static Class NotificationProducer = org.apache.servicemix.wsn.jaxws.NotificationProducer.class;
+ public static Class NotificationProducer = org.oasis_open.docs.wsn.bw_2.NotificationProducer.class;
     static {
      // Both the JBI and the local port name map to NotificationProducer, so either key gives the
      // same class.
@@ -37,7 +39,7 @@ public class NotificationProducerServiceService
         // Loads the WSDL from the fixed file URL; the QName selects the
         // NotificationProducerService entry in it.
         super(
-            new URL("file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl"),
+            new URL(NotificationProducerServiceService.class.getResource("/org/apache/servicemix/wsn/wsn.wsdl").toExternalForm()),
             new QName("http://servicemix.apache.org/wsn/jaxws", "NotificationProducerService"));
     }
 

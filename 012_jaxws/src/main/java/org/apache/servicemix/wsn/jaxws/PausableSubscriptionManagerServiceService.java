@@ -10,11 +10,13 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import org.oasis_open.docs.wsn.bw_2.PausableSubscriptionManager;
+
 /**
  * JAX-WS client for the PausableSubscriptionManagerService; the annotation's wsdlLocation and the
  * constructor's URL name the same WSDL file.
  */
-@WebServiceClient(name = "PausableSubscriptionManagerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl")
+@WebServiceClient(name = "PausableSubscriptionManagerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "classpath:org/apache/servicemix/wsn/wsn.wsdl")
 public class PausableSubscriptionManagerServiceService
     extends Service
 {
@@ -23,7 +25,7 @@ public class PausableSubscriptionManagerServiceService
   * Static lookup from port QName to endpoint interface, filled once when the class loads.
   */
  private static Map ports = new HashMap();
- public static Class PausableSubscriptionManager = org.apache.servicemix.wsn.jaxws.PausableSubscriptionManager.class;
+ public static Class PausableSubscriptionManager = org.oasis_open.docs.wsn.bw_2.PausableSubscriptionManager.class;
     static {
      // The JBI and local ports both resolve to PausableSubscriptionManager; the map holds two keys
      // for one class.
@@ -37,7 +39,7 @@ public class PausableSubscriptionManagerServiceService
         // The URL is parsed here, so a malformed location throws MalformedURLException; the QName
         // must match a service in the WSDL.
         super(
-            new URL("file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl"),
+            new URL(PausableSubscriptionManagerServiceService.class.getResource("/org/apache/servicemix/wsn/wsn.wsdl").toExternalForm()),
             new QName("http://servicemix.apache.org/wsn/jaxws", "PausableSubscriptionManagerService"));
     }
 

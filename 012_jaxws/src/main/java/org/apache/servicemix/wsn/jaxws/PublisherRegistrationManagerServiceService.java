@@ -10,11 +10,13 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import org.oasis_open.docs.wsn.brw_2.PublisherRegistrationManager;
+
 /**
  * JAX-WS client for the PublisherRegistrationManagerService; the annotation's wsdlLocation and the
  * constructor's URL name the same WSDL file.
  */
-@WebServiceClient(name = "PublisherRegistrationManagerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl")
+@WebServiceClient(name = "PublisherRegistrationManagerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "classpath:org/apache/servicemix/wsn/wsn.wsdl")
 public class PublisherRegistrationManagerServiceService
     extends Service
 {
@@ -23,7 +25,7 @@ public class PublisherRegistrationManagerServiceService
   * Port QName to interface map, filled once at class load and shared by every instance.
   */
  private static Map ports = new HashMap();
- public static Class PublisherRegistrationManager = org.apache.servicemix.wsn.jaxws.PublisherRegistrationManager.class;
+ public static Class PublisherRegistrationManager = org.oasis_open.docs.wsn.brw_2.PublisherRegistrationManager.class;
     static {
      // The local port is put first here, unlike the sibling classes, but a HashMap keeps no
      // insertion order, so nothing depends on it.
@@ -37,7 +39,7 @@ public class PublisherRegistrationManagerServiceService
         // Reads the fixed WSDL file; the QName must name PublisherRegistrationManagerService
         // within it.
         super(
-            new URL("file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl"),
+            new URL(PublisherRegistrationManagerServiceService.class.getResource("/org/apache/servicemix/wsn/wsn.wsdl").toExternalForm()),
             new QName("http://servicemix.apache.org/wsn/jaxws", "PublisherRegistrationManagerService"));
     }
 

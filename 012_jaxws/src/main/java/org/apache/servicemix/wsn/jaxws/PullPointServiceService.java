@@ -10,11 +10,13 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import org.oasis_open.docs.wsn.bw_2.PullPoint;
+
 /**
  * JAX-WS client for the PullPointService; the annotation's wsdlLocation and the constructor's URL
  * name the same WSDL file.
  */
-@WebServiceClient(name = "PullPointService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl")
+@WebServiceClient(name = "PullPointService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "classpath:org/apache/servicemix/wsn/wsn.wsdl")
 public class PullPointServiceService
     extends Service
 {
@@ -23,7 +25,7 @@ public class PullPointServiceService
   * Static port-name to interface map, filled once when the class loads.
   */
  private static Map ports = new HashMap();
- public static Class PullPoint = org.apache.servicemix.wsn.jaxws.PullPoint.class;
+ public static Class PullPoint = org.oasis_open.docs.wsn.bw_2.PullPoint.class;
     static {
      // Both port names map to the PullPoint interface.
      ports.put(new QName("http://servicemix.apache.org/wsn/jaxws", "JBI"), PullPoint);
@@ -35,7 +37,7 @@ public class PullPointServiceService
     {
         // Loads the WSDL from a fixed file URL; a malformed URL throws MalformedURLException.
         super(
-            new URL("file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl"),
+            new URL(PullPointServiceService.class.getResource("/org/apache/servicemix/wsn/wsn.wsdl").toExternalForm()),
             new QName("http://servicemix.apache.org/wsn/jaxws", "PullPointService"));
     }
 

@@ -10,11 +10,13 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import org.oasis_open.docs.wsn.bw_2.SubscriptionManager;
+
 /**
  * JAX-WS client for the SubscriptionManagerService; the annotation's wsdlLocation and the
  * constructor's URL name the same WSDL file.
  */
-@WebServiceClient(name = "SubscriptionManagerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl")
+@WebServiceClient(name = "SubscriptionManagerService", targetNamespace = "http://servicemix.apache.org/wsn/jaxws", wsdlLocation = "classpath:org/apache/servicemix/wsn/wsn.wsdl")
 public class SubscriptionManagerServiceService
     extends Service
 {
@@ -24,7 +26,7 @@ public class SubscriptionManagerServiceService
   * instances.
   */
  private static Map ports = new HashMap();
- public static Class SubscriptionManager = org.apache.servicemix.wsn.jaxws.SubscriptionManager.class;
+ public static Class SubscriptionManager = org.oasis_open.docs.wsn.bw_2.SubscriptionManager.class;
     static {
      // The JBI and local ports both resolve to SubscriptionManager, so either key gives the same
      // class.
@@ -38,7 +40,7 @@ public class SubscriptionManagerServiceService
         // Loads the fixed WSDL file; the service QName must match a service declared there or the
         // JAX-WS runtime rejects it.
         super(
-            new URL("file:/home/jdoe/logicblaze/fuse-servicemix/servicemix-fuse-3.1.0.2/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl"),
+            new URL(SubscriptionManagerServiceService.class.getResource("/org/apache/servicemix/wsn/wsn.wsdl").toExternalForm()),
             new QName("http://servicemix.apache.org/wsn/jaxws", "SubscriptionManagerService"));
     }
 
