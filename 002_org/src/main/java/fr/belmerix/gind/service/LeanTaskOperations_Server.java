@@ -1,6 +1,7 @@
 package fr.belmerix.gind.service;
 
 import fr.belmerix.gind.service.callbackthread.AbstractLeanTaskCallBackOperationThread;
+import fr.belmerix.gind.service.callbackthread.EchoLeanTaskCallBackOperationThread;
 
 import javax.xml.ws.Endpoint;
 
@@ -39,5 +40,13 @@ public class LeanTaskOperations_Server {
 
 	public void stop(){
 		ep.stop();
+	}
+
+	/**
+	 * Publie le Web Service à l'adresse leantask.address (propriété système)
+	 */
+	public static void main(String[] args) throws Exception {
+		LeanTaskOperations_Server server = new LeanTaskOperations_Server(System.getProperty("leantask.address", "http://localhost:19100/leantask/"), EchoLeanTaskCallBackOperationThread.class);
+		System.out.println("Server ready at " + server.getAddress());
 	}
 }

@@ -7,7 +7,7 @@ public class LeanTaskCallbackOperations_LeanTaskCallBackSoapPort_Server {
 	protected LeanTaskCallbackOperations_LeanTaskCallBackSoapPort_Server() throws Exception {
 		System.out.println("Starting Server");
 		Object implementor =  new leanTaskCallBackSoapPortImpl();
-		String address = "http://www.callback-server.example/";
+		String address = System.getProperty("callback-server.address", "http://localhost:19102/callback-server/");
 		// Publishes the endpoint right away on the given address, and it serves requests until the
 		// JVM exits.
 		Endpoint.publish(address, implementor);

@@ -10,7 +10,7 @@ public class LeanTaskOperations_LeanTaskSoapPort_Server {
     protected LeanTaskOperations_LeanTaskSoapPort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new leanTaskSoapPortImpl();
-        String address = "http://www.humantask.example/";
+        String address = System.getProperty("humantask.address", "http://localhost:19101/humantask/");
         Endpoint.publish(address, implementor);
     }
 

@@ -7,7 +7,7 @@ public class LeanTaskCallbackOperations_LeanTaskCallbackSoapPort_Server {
 	protected LeanTaskCallbackOperations_LeanTaskCallbackSoapPort_Server() throws Exception {
 		System.out.println("Starting Server");
 		Object implementor =  new leanTaskCallbackSoapPortImpl();
-		String address = "http://www.example.org/";
+		String address = System.getProperty("callback.address", "http://localhost:19103/callback/");
 		// Publishes on the given address and serves requests until the JVM exits.
 		Endpoint.publish(address, implementor);
 	}
