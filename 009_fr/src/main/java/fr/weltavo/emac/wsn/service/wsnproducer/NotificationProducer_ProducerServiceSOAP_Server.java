@@ -10,7 +10,7 @@ public class NotificationProducer_ProducerServiceSOAP_Server{
     protected NotificationProducer_ProducerServiceSOAP_Server() throws java.lang.Exception {
         System.out.println("Starting Server");
         Object implementor = new ProducerServiceSOAPImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("producer.address", "http://localhost:19500/producerService");
         Endpoint.publish(address, implementor);
     }
     

@@ -1,0 +1,34 @@
+package fr.belmerix.gind.storage;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type: the matching documents, one element each whose text is
+ * the document's JSON.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "any" })
+@XmlRootElement(name = "queryResponse")
+public class GJaxbQueryResponse extends AbstractJaxbObject {
+
+	@XmlAnyElement(lax = true)
+	protected List<Object> any;
+
+	public List<Object> getAny() {
+		if (any == null) {
+			any = new ArrayList<Object>();
+		}
+		return this.any;
+	}
+
+}
