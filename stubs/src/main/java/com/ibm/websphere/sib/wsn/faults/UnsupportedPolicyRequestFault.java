@@ -1,0 +1,6 @@
+// Stand-in for com.ibm.websphere.sib.wsn.faults.UnsupportedPolicyRequestFault (IBM WebSphere
+// runtime, not served by any registry): the WS-Notification fault a broker reply's detail names.
+package com.ibm.websphere.sib.wsn.faults;
+
+public class UnsupportedPolicyRequestFault extends com.ibm.websphere.wsrf.BaseFault {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.ibm.websphere.wsrf.InvalidResourcePropertyQNameFault (IBM WebSphere runtime, not
+// served by any registry): the WS-ResourceFramework fault a broker reply's detail names.
+package com.ibm.websphere.wsrf;
+
+public class InvalidResourcePropertyQNameFault extends com.ibm.websphere.wsrf.BaseFault {
+}

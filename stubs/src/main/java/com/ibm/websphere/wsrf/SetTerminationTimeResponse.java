@@ -1,0 +1,6 @@
+// Stand-in for the WS-ResourceFramework type com.ibm.websphere.wsrf.SetTerminationTimeResponse (IBM
+// WebSphere runtime, not served by any registry).
+package com.ibm.websphere.wsrf;
+
+public class SetTerminationTimeResponse {
+}

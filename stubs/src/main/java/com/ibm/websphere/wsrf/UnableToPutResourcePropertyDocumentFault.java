@@ -1,0 +1,7 @@
+// Stand-in for com.ibm.websphere.wsrf.UnableToPutResourcePropertyDocumentFault (IBM WebSphere
+// runtime, not served by any registry): the WS-ResourceFramework fault a broker reply's detail
+// names.
+package com.ibm.websphere.wsrf;
+
+public class UnableToPutResourcePropertyDocumentFault extends com.ibm.websphere.wsrf.BaseFault {
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.ibm.websphere.wsrf.UpdateResourcePropertiesRequestFailedFault (IBM WebSphere
+// runtime, not served by any registry): the WS-ResourceFramework fault a broker reply's detail
+// names.
+package com.ibm.websphere.wsrf;
+
+public class UpdateResourcePropertiesRequestFailedFault extends com.ibm.websphere.wsrf.BaseFault {
+}
