@@ -24,7 +24,7 @@ public class SensorEventPublishWSNServiceNotificationBrokerLocator extends com.i
     }
 
     // Use to get a proxy class for SensorEventPublishWSNServicePointNotificationBrokerPort
-    private final String SensorEventPublishWSNServicePointNotificationBrokerPort_address = "http://eventbus.example:9080/dWEPL/soaphttpengine/dWBus%2FSensorEventPublishWSNServiceNotificationBroker%2FSensorEventPublishWSNServicePointNotificationBrokerPort";
+    private final String SensorEventPublishWSNServicePointNotificationBrokerPort_address = System.getProperty("wsn.notificationBroker.address", "http://localhost:19701/wsn/NotificationBroker");
 
     public String getSensorEventPublishWSNServicePointNotificationBrokerPortAddress() {
     	

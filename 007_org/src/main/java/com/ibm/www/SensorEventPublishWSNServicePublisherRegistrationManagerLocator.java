@@ -24,7 +24,7 @@ public class SensorEventPublishWSNServicePublisherRegistrationManagerLocator ext
     }
 
     // Use to get a proxy class for dWWSNServicePointPublisherRegistrationManagerPort
-    private final String dWWSNServicePointPublisherRegistrationManagerPort_address = "http://eventbus.example:9080/dWEPL/soaphttpengine/dWBus%2FdWWSNServicePublisherRegistrationManager%2FdWWSNServicePointPublisherRegistrationManagerPort";             
+    private final String dWWSNServicePointPublisherRegistrationManagerPort_address = System.getProperty("wsn.publisherRegistrationManager.address", "http://localhost:19701/wsn/registrations");             
 
     public String getDWWSNServicePointPublisherRegistrationManagerPortAddress() {
     

@@ -24,7 +24,7 @@ public class SensorEventPublishWSNServiceSubscriptionManagerLocator extends com.
     }
 
     // Use to get a proxy class for dWWSNServicePointSubscriptionManagerPort
-    private final String dWWSNServicePointSubscriptionManagerPort_address = "http://eventbus.example:9080/dWEPL/soaphttpengine/dWBus%2FdWWSNServiceSubscriptionManager%2FdWWSNServicePointSubscriptionManagerPort";
+    private final String dWWSNServicePointSubscriptionManagerPort_address = System.getProperty("wsn.subscriptionManager.address", "http://localhost:19701/wsn/subscriptions");
 
     public String getDWWSNServicePointSubscriptionManagerPortAddress() {
     	
