@@ -1,7 +1,7 @@
 package org.oasis_open.docs.wsrf.rpw_2;
 
-import com.ebmwebsourcing.wsstar.jaxb.notification.topics.ObjectFactory;
-import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.DeleteResourcePropertiesResponse;
+import org.oasis_open.docs.wsn.t_1.ObjectFactory;
+import org.oasis_open.docs.wsrf.rp_2.DeleteResourcePropertiesResponse;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -23,11 +23,11 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
     // factory listed here is added to the JAXB context so their types can be bound.
     ObjectFactory.class,
     com.fenlalin.easiergov.execution_environment_connection_api._1.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.resource.resource.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.notification.base.ObjectFactory.class,
+    org.oasis_open.docs.wsrf.rp_2.ObjectFactory.class,
+    org.oasis_open.docs.wsrf.r_2.ObjectFactory.class,
+    org.oasis_open.docs.wsn.b_2.ObjectFactory.class,
     com.fenlalin.easiergov.execution_environment_connection_model.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.resource.basefaults.ObjectFactory.class
+    org.oasis_open.docs.wsrf.bf_2.ObjectFactory.class
 })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface DeleteResourceProperties {
@@ -37,7 +37,7 @@ public interface DeleteResourceProperties {
      * 
      * @param request
      * @return
-     *     returns com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.DeleteResourcePropertiesResponse
+     *     returns org.oasis_open.docs.wsrf.rp_2.DeleteResourcePropertiesResponse
      * @throws InvalidModificationFault
      * @throws ResourceUnknownFault
      * @throws DeleteResourcePropertiesRequestFailedFault
@@ -49,7 +49,7 @@ public interface DeleteResourceProperties {
     @WebResult(name = "DeleteResourcePropertiesResponse", targetNamespace = "http://docs.oasis-open.org/wsrf/rp-2", partName = "DeleteResourcePropertiesResponse")
     public DeleteResourcePropertiesResponse deleteResourceProperties(
         @WebParam(name = "DeleteResourceProperties", targetNamespace = "http://docs.oasis-open.org/wsrf/rp-2", partName = "DeleteResourcePropertiesRequest")
-        com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.DeleteResourceProperties request)
+        org.oasis_open.docs.wsrf.rp_2.DeleteResourceProperties request)
         throws InvalidModificationFault, ResourceUnknownFault, DeleteResourcePropertiesRequestFailedFault, ResourceUnavailableFault, UnableToModifyResourcePropertyFault, InvalidResourcePropertyQNameFault
     ;
 

@@ -1,6 +1,6 @@
 package org.oasis_open.docs.wsrf.rpw_2;
 
-import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.DeleteResourcePropertiesRequestFailedFaultType;
+import org.oasis_open.docs.wsrf.rp_2.DeleteResourcePropertiesRequestFailedFaultType;
 
 import javax.xml.ws.WebFault;
 
@@ -54,7 +54,7 @@ public class DeleteResourcePropertiesRequestFailedFault
     /**
      * 
      * @return
-     *     returns fault bean: com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.DeleteResourcePropertiesRequestFailedFaultType
+     *     returns fault bean: org.oasis_open.docs.wsrf.rp_2.DeleteResourcePropertiesRequestFailedFaultType
      */
     public DeleteResourcePropertiesRequestFailedFaultType getFaultInfo() {
         // Null unless a constructor taking the bean was used.

@@ -1,7 +1,7 @@
 package org.oasis_open.docs.wsrf.rpw_2;
 
-import com.ebmwebsourcing.wsstar.jaxb.notification.topics.ObjectFactory;
-import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.GetResourcePropertyDocumentResponse;
+import org.oasis_open.docs.wsn.t_1.ObjectFactory;
+import org.oasis_open.docs.wsrf.rp_2.GetResourcePropertyDocumentResponse;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -21,11 +21,11 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
     // The imported topics ObjectFactory, not a local one.
     ObjectFactory.class,
     com.fenlalin.easiergov.execution_environment_connection_api._1.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.resource.resource.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.notification.base.ObjectFactory.class,
+    org.oasis_open.docs.wsrf.rp_2.ObjectFactory.class,
+    org.oasis_open.docs.wsrf.r_2.ObjectFactory.class,
+    org.oasis_open.docs.wsn.b_2.ObjectFactory.class,
     com.fenlalin.easiergov.execution_environment_connection_model.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.resource.basefaults.ObjectFactory.class
+    org.oasis_open.docs.wsrf.bf_2.ObjectFactory.class
 })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface GetResourcePropertyDocument {
@@ -35,7 +35,7 @@ public interface GetResourcePropertyDocument {
      * 
      * @param request
      * @return
-     *     returns com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.GetResourcePropertyDocumentResponse
+     *     returns org.oasis_open.docs.wsrf.rp_2.GetResourcePropertyDocumentResponse
      * @throws ResourceUnknownFault
      * @throws ResourceUnavailableFault
      */
@@ -43,7 +43,7 @@ public interface GetResourcePropertyDocument {
     @WebResult(name = "GetResourcePropertyDocumentResponse", targetNamespace = "http://docs.oasis-open.org/wsrf/rp-2", partName = "GetResourcePropertyDocumentResponse")
     public GetResourcePropertyDocumentResponse getResourcePropertyDocument(
         @WebParam(name = "GetResourcePropertyDocument", targetNamespace = "http://docs.oasis-open.org/wsrf/rp-2", partName = "GetResourcePropertyDocumentRequest")
-        com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.GetResourcePropertyDocument request)
+        org.oasis_open.docs.wsrf.rp_2.GetResourcePropertyDocument request)
         throws ResourceUnknownFault, ResourceUnavailableFault
     ;
 

@@ -1,7 +1,7 @@
 package org.oasis_open.docs.wsrf.rpw_2;
 
-import com.ebmwebsourcing.wsstar.jaxb.notification.topics.ObjectFactory;
-import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.InsertResourcePropertiesResponse;
+import org.oasis_open.docs.wsn.t_1.ObjectFactory;
+import org.oasis_open.docs.wsrf.rp_2.InsertResourcePropertiesResponse;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -22,11 +22,11 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
     // context.
     ObjectFactory.class,
     com.fenlalin.easiergov.execution_environment_connection_api._1.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.resource.resource.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.notification.base.ObjectFactory.class,
+    org.oasis_open.docs.wsrf.rp_2.ObjectFactory.class,
+    org.oasis_open.docs.wsrf.r_2.ObjectFactory.class,
+    org.oasis_open.docs.wsn.b_2.ObjectFactory.class,
     com.fenlalin.easiergov.execution_environment_connection_model.ObjectFactory.class,
-    com.ebmwebsourcing.wsstar.jaxb.resource.basefaults.ObjectFactory.class
+    org.oasis_open.docs.wsrf.bf_2.ObjectFactory.class
 })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface InsertResourceProperties {
@@ -36,7 +36,7 @@ public interface InsertResourceProperties {
      * 
      * @param request
      * @return
-     *     returns com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.InsertResourcePropertiesResponse
+     *     returns org.oasis_open.docs.wsrf.rp_2.InsertResourcePropertiesResponse
      * @throws InsertResourcePropertiesRequestFailedFault
      * @throws InvalidModificationFault
      * @throws UnableToModifyResourcePropertyFault
@@ -48,7 +48,7 @@ public interface InsertResourceProperties {
     @WebResult(name = "InsertResourcePropertiesResponse", targetNamespace = "http://docs.oasis-open.org/wsrf/rp-2", partName = "InsertResourcePropertiesResponse")
     public InsertResourcePropertiesResponse insertResourceProperties(
         @WebParam(name = "InsertResourceProperties", targetNamespace = "http://docs.oasis-open.org/wsrf/rp-2", partName = "InsertResourcePropertiesRequest")
-        com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.InsertResourceProperties request)
+        org.oasis_open.docs.wsrf.rp_2.InsertResourceProperties request)
         throws InvalidModificationFault, ResourceUnknownFault, ResourceUnavailableFault, InsertResourcePropertiesRequestFailedFault, UnableToModifyResourcePropertyFault, InvalidResourcePropertyQNameFault
     ;
 

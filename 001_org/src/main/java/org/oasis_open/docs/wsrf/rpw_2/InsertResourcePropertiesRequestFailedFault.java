@@ -1,6 +1,6 @@
 package org.oasis_open.docs.wsrf.rpw_2;
 
-import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.InsertResourcePropertiesRequestFailedFaultType;
+import org.oasis_open.docs.wsrf.rp_2.InsertResourcePropertiesRequestFailedFaultType;
 
 import javax.xml.ws.WebFault;
 
@@ -54,7 +54,7 @@ public class InsertResourcePropertiesRequestFailedFault
     /**
      * 
      * @return
-     *     returns fault bean: com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.InsertResourcePropertiesRequestFailedFaultType
+     *     returns fault bean: org.oasis_open.docs.wsrf.rp_2.InsertResourcePropertiesRequestFailedFaultType
      */
     public InsertResourcePropertiesRequestFailedFaultType getFaultInfo() {
         // Null unless the bean was supplied.

@@ -1,6 +1,6 @@
 package org.oasis_open.docs.wsrf.rpw_2;
 
-import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.InvalidModificationFaultType;
+import org.oasis_open.docs.wsrf.rp_2.InvalidModificationFaultType;
 
 import javax.xml.ws.WebFault;
 
@@ -48,7 +48,7 @@ public class InvalidModificationFault
     /**
      * 
      * @return
-     *     returns fault bean: com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.InvalidModificationFaultType
+     *     returns fault bean: org.oasis_open.docs.wsrf.rp_2.InvalidModificationFaultType
      */
     public InvalidModificationFaultType getFaultInfo() {
         // Null unless a bean constructor was used.

@@ -1,6 +1,6 @@
 package org.oasis_open.docs.wsrf.rpw_2;
 
-import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.InvalidQueryExpressionFaultType;
+import org.oasis_open.docs.wsrf.rp_2.InvalidQueryExpressionFaultType;
 
 import javax.xml.ws.WebFault;
 
@@ -48,7 +48,7 @@ public class InvalidQueryExpressionFault
     /**
      * 
      * @return
-     *     returns fault bean: com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.InvalidQueryExpressionFaultType
+     *     returns fault bean: org.oasis_open.docs.wsrf.rp_2.InvalidQueryExpressionFaultType
      */
     public InvalidQueryExpressionFaultType getFaultInfo() {
         // Null unless a constructor taking the bean was used.

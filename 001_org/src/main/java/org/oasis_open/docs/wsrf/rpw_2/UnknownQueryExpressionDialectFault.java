@@ -1,6 +1,6 @@
 package org.oasis_open.docs.wsrf.rpw_2;
 
-import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.UnknownQueryExpressionDialectFaultType;
+import org.oasis_open.docs.wsrf.rp_2.UnknownQueryExpressionDialectFaultType;
 
 import javax.xml.ws.WebFault;
 

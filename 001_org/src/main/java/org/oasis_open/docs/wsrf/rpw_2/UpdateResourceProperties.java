@@ -1,7 +1,7 @@
 package org.oasis_open.docs.wsrf.rpw_2;
 
-import com.ebmwebsourcing.wsstar.jaxb.notification.topics.ObjectFactory;
-import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.UpdateResourcePropertiesResponse;
+import org.oasis_open.docs.wsn.t_1.ObjectFactory;
+import org.oasis_open.docs.wsrf.rp_2.UpdateResourcePropertiesResponse;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -20,7 +20,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 
 @WebService (targetNamespace = "http://docs.oasis-open.org/wsrf/rpw-2"
 , name="UpdateResourceProperties")
-@XmlSeeAlso({ObjectFactory.class, com.fenlalin.easiergov.execution_environment_connection_api._1.ObjectFactory.class, com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.ObjectFactory.class, com.ebmwebsourcing.wsstar.jaxb.resource.resource.ObjectFactory.class, com.ebmwebsourcing.wsstar.jaxb.notification.base.ObjectFactory.class, com.fenlalin.easiergov.execution_environment_connection_model.ObjectFactory.class, com.ebmwebsourcing.wsstar.jaxb.resource.basefaults.ObjectFactory.class})
+@XmlSeeAlso({ObjectFactory.class, com.fenlalin.easiergov.execution_environment_connection_api._1.ObjectFactory.class, org.oasis_open.docs.wsrf.rp_2.ObjectFactory.class, org.oasis_open.docs.wsrf.r_2.ObjectFactory.class, org.oasis_open.docs.wsn.b_2.ObjectFactory.class, com.fenlalin.easiergov.execution_environment_connection_model.ObjectFactory.class, org.oasis_open.docs.wsrf.bf_2.ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface UpdateResourceProperties {  
     
@@ -37,7 +37,7 @@ public interface UpdateResourceProperties {
     	    @WebParam(partName = "UpdateResourcePropertiesRequest"
 		,   name = "UpdateResourceProperties"
 		,   targetNamespace = "http://docs.oasis-open.org/wsrf/rp-2")
-		com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.UpdateResourceProperties parameters
+		org.oasis_open.docs.wsrf.rp_2.UpdateResourceProperties parameters
 	     )throws InvalidModificationFault
 		    , ResourceUnknownFault
 		    , ResourceUnavailableFault

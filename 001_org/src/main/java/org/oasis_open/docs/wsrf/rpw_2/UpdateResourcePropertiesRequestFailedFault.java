@@ -1,6 +1,6 @@
 package org.oasis_open.docs.wsrf.rpw_2;
 
-import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.UpdateResourcePropertiesRequestFailedFaultType;
+import org.oasis_open.docs.wsrf.rp_2.UpdateResourcePropertiesRequestFailedFaultType;
 
 import javax.xml.ws.WebFault;
 
