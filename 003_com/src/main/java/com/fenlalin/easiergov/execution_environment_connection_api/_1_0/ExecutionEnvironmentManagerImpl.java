@@ -18,7 +18,7 @@ import javax.jws.WebService;
                       serviceName = "ExecutionEnvironmentManagerService",
                       portName = "ExecutionEnvironmentManagerPort",
                       targetNamespace = "http://www.fenlalin.com/easiergov/execution.environment.connection.impl/1.0",
-                      wsdlLocation = "file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-1.0.wsdl",
+                      wsdlLocation = "classpath:execution-environment-connection-impl-1.0.wsdl",
                       endpointInterface = "com.fenlalin.easiergov.execution_environment_connection_api._1_0.ExecutionEnvironmentManager")
                       
 public class ExecutionEnvironmentManagerImpl implements ExecutionEnvironmentManager {

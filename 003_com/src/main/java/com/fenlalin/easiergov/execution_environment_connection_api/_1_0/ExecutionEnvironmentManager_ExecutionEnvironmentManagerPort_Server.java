@@ -7,7 +7,7 @@ public class ExecutionEnvironmentManager_ExecutionEnvironmentManagerPort_Server{
     protected ExecutionEnvironmentManager_ExecutionEnvironmentManagerPort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new ExecutionEnvironmentManagerImpl();
-        String address = "CHANGE_ME";
+        String address = System.getProperty("execution.environment.manager.address", "http://localhost:19200/ExecutionEnvironmentManagerService");
         // Publishing starts in the constructor, so creating the object starts serving at once.
         Endpoint.publish(address, implementor);
     }

@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client proxy factory for the ExecutionEnvironmentManager port; the annotation's namespace and
  * name must match SERVICE below, or the port lookup fails against the WSDL.
  */
-@WebServiceClient(name = "ExecutionEnvironmentManagerService", wsdlLocation = "file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-1.0.wsdl", targetNamespace = "http://www.fenlalin.com/easiergov/execution.environment.connection.impl/1.0")
+@WebServiceClient(name = "ExecutionEnvironmentManagerService", wsdlLocation = "classpath:execution-environment-connection-impl-1.0.wsdl", targetNamespace = "http://www.fenlalin.com/easiergov/execution.environment.connection.impl/1.0")
 public  class ExecutionEnvironmentManagerService
         extends Service
 {
@@ -39,11 +39,11 @@ public  class ExecutionEnvironmentManagerService
     static {
         URL url = null;
         try {
-            url = new URL("file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-1.0.wsdl");
+            url = new URL(ExecutionEnvironmentManagerService.class.getResource("/execution-environment-connection-impl-1.0.wsdl").toString());
         } catch (MalformedURLException e) {
             // The parse failure is only logged at INFO, so class loading continues with a null
             // location.
-            Logger.getLogger(ExecutionEnvironmentManagerService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-1.0.wsdl");
+            Logger.getLogger(ExecutionEnvironmentManagerService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:execution-environment-connection-impl-1.0.wsdl");
         }
         // Assigned once, after the try, so the final field is set on both the success and the
         // failure path.

@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client proxy factory whose single port is typed as PausableSubscriptionManager; the annotation
  * values must match SERVICE and the WSDL.
  */
-@WebServiceClient(name = "ExecutionEnvironmentManagerServiceUnsubscribe", wsdlLocation = "file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-subscribe-1.0.wsdl", targetNamespace = "http://www.fenlalin.com/easiergov/execution.environment.connection.impl.subscribe/1.0")
+@WebServiceClient(name = "ExecutionEnvironmentManagerServiceUnsubscribe", wsdlLocation = "classpath:execution-environment-connection-impl-subscribe-1.0.wsdl", targetNamespace = "http://www.fenlalin.com/easiergov/execution.environment.connection.impl.subscribe/1.0")
 public  class ExecutionEnvironmentManagerServiceUnsubscribe
         extends Service
 {
@@ -38,10 +38,10 @@ public  class ExecutionEnvironmentManagerServiceUnsubscribe
     static {
         URL url = null;
         try {
-            url = new URL("file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-subscribe-1.0.wsdl");
+            url = new URL(ExecutionEnvironmentManagerServiceUnsubscribe.class.getResource("/execution-environment-connection-impl-subscribe-1.0.wsdl").toString());
         } catch (MalformedURLException e) {
             // Only logged, not rethrown, so the class still loads with a null default location.
-            Logger.getLogger(ExecutionEnvironmentManagerServiceUnsubscribe.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-subscribe-1.0.wsdl");
+            Logger.getLogger(ExecutionEnvironmentManagerServiceUnsubscribe.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:execution-environment-connection-impl-subscribe-1.0.wsdl");
         }
         // Single assignment after the try keeps the static final field definitely assigned.
         WSDL_LOCATION = url;

@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client proxy factory whose port is typed as NotificationProducer; SERVICE below must repeat this
  * name and namespace exactly, including the class's spelling.
  */
-@WebServiceClient(name = "ExecutionEnvironmenManagerServiceSubscribe", wsdlLocation = "file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-unsubscribe-1.0.wsdl", targetNamespace = "http://www.fenlalin.com/easiergov/execution.environment.connection.impl.unsubscribe/1.0")
+@WebServiceClient(name = "ExecutionEnvironmenManagerServiceSubscribe", wsdlLocation = "classpath:execution-environment-connection-impl-unsubscribe-1.0.wsdl", targetNamespace = "http://www.fenlalin.com/easiergov/execution.environment.connection.impl.unsubscribe/1.0")
 public  class ExecutionEnvironmenManagerServiceSubscribe
         extends Service
 {
@@ -37,10 +37,10 @@ public  class ExecutionEnvironmenManagerServiceSubscribe
     static {
         URL url = null;
         try {
-            url = new URL("file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-unsubscribe-1.0.wsdl");
+            url = new URL(ExecutionEnvironmenManagerServiceSubscribe.class.getResource("/execution-environment-connection-impl-unsubscribe-1.0.wsdl").toString());
         } catch (MalformedURLException e) {
             // The error is logged at INFO and swallowed, so the field may end up null.
-            Logger.getLogger(ExecutionEnvironmenManagerServiceSubscribe.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-unsubscribe-1.0.wsdl");
+            Logger.getLogger(ExecutionEnvironmenManagerServiceSubscribe.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:execution-environment-connection-impl-unsubscribe-1.0.wsdl");
         }
         // Assigned after the try so both paths set the final field exactly once.
         WSDL_LOCATION = url;

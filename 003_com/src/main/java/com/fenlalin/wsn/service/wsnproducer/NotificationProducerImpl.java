@@ -36,7 +36,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
  * Service and port names here must match the ExecutionEnvironmenManagerServiceSubscribe client,
  * including its spelling, for the endpoint to bind to the same WSDL port.
  */
-@WebService(serviceName = "ExecutionEnvironmenManagerServiceSubscribe", portName = "ExecutionEnvironmentManagerSubscribePort", targetNamespace = "http://www.fenlalin.com/easiergov/execution.environment.connection.impl.unsubscribe/1.0", wsdlLocation = "file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-unsubscribe-1.0.wsdl", endpointInterface = "com.fenlalin.wsn.service.wsnproducer.NotificationProducer")
+@WebService(serviceName = "ExecutionEnvironmenManagerServiceSubscribe", portName = "ExecutionEnvironmentManagerSubscribePort", targetNamespace = "http://www.fenlalin.com/easiergov/execution.environment.connection.impl.unsubscribe/1.0", wsdlLocation = "classpath:execution-environment-connection-impl-unsubscribe-1.0.wsdl", endpointInterface = "com.fenlalin.wsn.service.wsnproducer.NotificationProducer")
 public class NotificationProducerImpl implements NotificationProducer {
 
     /**

@@ -10,7 +10,7 @@ public class NotificationProducer_ExecutionEnvironmentManagerSubscribePort_Serve
     protected NotificationProducer_ExecutionEnvironmentManagerSubscribePort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new NotificationProducerImpl();
-        String address = "CHANGE_ME";
+        String address = System.getProperty("execution.environment.manager.subscribe.address", "http://localhost:19201/ExecutionEnvironmenManagerServiceSubscribe");
         // Publishes at the address string as written; Endpoint.publish needs a valid address URI.
         Endpoint.publish(address, implementor);
     }

@@ -26,7 +26,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
  * Names must match ExecutionEnvironmentManagerServiceUnsubscribe and its port, as spelled, so the
  * endpoint serves that WSDL port.
  */
-@WebService(serviceName = "ExecutionEnvironmentManagerServiceUnsubscribe", portName = "ExecutionEnvironmentManagerUnsubscribePort", targetNamespace = "http://www.fenlalin.com/easiergov/execution.environment.connection.impl.subscribe/1.0", wsdlLocation = "file:/var/lib/jenkins/jobs/EBMWS_trunk_experimental_easiergov_Linux/workspace/easiergov/execution-environment-connection-ws/src/main/resources/execution-environment-connection-impl-subscribe-1.0.wsdl", endpointInterface = "com.fenlalin.wsn.service.wsnproducer.PausableSubscriptionManager")
+@WebService(serviceName = "ExecutionEnvironmentManagerServiceUnsubscribe", portName = "ExecutionEnvironmentManagerUnsubscribePort", targetNamespace = "http://www.fenlalin.com/easiergov/execution.environment.connection.impl.subscribe/1.0", wsdlLocation = "classpath:execution-environment-connection-impl-subscribe-1.0.wsdl", endpointInterface = "com.fenlalin.wsn.service.wsnproducer.PausableSubscriptionManager")
 public class PausableSubscriptionManagerImpl implements PausableSubscriptionManager {
 
     /**

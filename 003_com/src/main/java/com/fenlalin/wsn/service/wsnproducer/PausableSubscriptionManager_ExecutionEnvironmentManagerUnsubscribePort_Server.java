@@ -10,7 +10,7 @@ public class PausableSubscriptionManager_ExecutionEnvironmentManagerUnsubscribeP
     protected PausableSubscriptionManager_ExecutionEnvironmentManagerUnsubscribePort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new PausableSubscriptionManagerImpl();
-        String address = "CHANGE_ME";
+        String address = System.getProperty("execution.environment.manager.unsubscribe.address", "http://localhost:19202/ExecutionEnvironmentManagerServiceUnsubscribe");
         // Publishes at the address string as given; Endpoint.publish needs a valid address URI.
         Endpoint.publish(address, implementor);
     }
