@@ -15,7 +15,6 @@ import java.math.BigInteger;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -80,7 +79,7 @@ public class DataTypesToCmis {
      * @throws IntegrationException
      *             if a property is not defined by the object type definition or cannot be converted
      */
-    public static Collection<CmisProperty> convert(ObjectTypeDefinition objectTypeDefinition,
+    public static List<CmisProperty> convert(ObjectTypeDefinition objectTypeDefinition,
                                                    List<Property> properties) throws IntegrationException {
         final String METHODNAME = "convert(PropertyTypeDefinition,List<Property>)"; //$NON-NLS-1$
         if (logger.isLoggable(Level.FINE)) {
