@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "ACLService", targetNamespace = "http://docs.oasis-open.org/ns/cmis/ws/200908/", wsdlLocation = "file:/D:/programming/workspaces/sample/project/xCmisSource/cmis1.0oasis/CMISWS-Service.wsdl")
+@WebServiceClient(name = "ACLService", targetNamespace = "http://docs.oasis-open.org/ns/cmis/ws/200908/", wsdlLocation = "META-INF/wsdl/CMISWS-Service.wsdl")
 public class ACLService
     extends Service
 {
@@ -28,7 +28,7 @@ public class ACLService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/D:/programming/workspaces/sample/project/xCmisSource/cmis1.0oasis/CMISWS-Service.wsdl");
+            url = new URL(ACLService.class.getResource("."), "META-INF/wsdl/CMISWS-Service.wsdl");
         } catch (MalformedURLException ex) {
             // The failure is deferred and rethrown only by constructors that rely on the built-in
             // location.

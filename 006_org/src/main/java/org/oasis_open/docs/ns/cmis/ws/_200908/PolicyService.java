@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "PolicyService", targetNamespace = "http://docs.oasis-open.org/ns/cmis/ws/200908/", wsdlLocation = "file:/D:/programming/workspaces/sample/project/xCmisSource/cmis1.0oasis/CMISWS-Service.wsdl")
+@WebServiceClient(name = "PolicyService", targetNamespace = "http://docs.oasis-open.org/ns/cmis/ws/200908/", wsdlLocation = "META-INF/wsdl/CMISWS-Service.wsdl")
 public class PolicyService
     extends Service
 {
@@ -28,7 +28,7 @@ public class PolicyService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/D:/programming/workspaces/sample/project/xCmisSource/cmis1.0oasis/CMISWS-Service.wsdl");
+            url = new URL(PolicyService.class.getResource("."), "META-INF/wsdl/CMISWS-Service.wsdl");
         } catch (MalformedURLException ex) {
             // The failure is deferred to constructors that use the built-in location.
             e = new WebServiceException(ex);

@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "RelationshipService", targetNamespace = "http://docs.oasis-open.org/ns/cmis/ws/200908/", wsdlLocation = "file:/D:/programming/workspaces/examplevendor/owd_refurbished/xCmisSource/cmis1.0oasis/CMISWS-Service.wsdl")
+@WebServiceClient(name = "RelationshipService", targetNamespace = "http://docs.oasis-open.org/ns/cmis/ws/200908/", wsdlLocation = "META-INF/wsdl/CMISWS-Service.wsdl")
 public class RelationshipService
     extends Service
 {
@@ -25,7 +25,7 @@ public class RelationshipService
         // A malformed URL is caught and kept rather than thrown, so loading this class never
         // fails. The error surfaces only when a constructor needs the default location.
         try {
-            url = new URL("file:/D:/programming/workspaces/examplevendor/owd_refurbished/xCmisSource/cmis1.0oasis/CMISWS-Service.wsdl");
+            url = new URL(RelationshipService.class.getResource("."), "META-INF/wsdl/CMISWS-Service.wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
