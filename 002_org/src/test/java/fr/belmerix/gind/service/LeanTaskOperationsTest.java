@@ -9,14 +9,12 @@ import fr.belmerix.gind.client.LeanTaskCallBackOperations_Server;
 import fr.belmerix.gind.client.LeanTaskOperations_Client;
 import fr.belmerix.gind.commons.utils.lang.UncheckedException;
 import fr.belmerix.gind.service.callbackthread.AbstractLeanTaskCallBackOperationThread;
-import fr.belmerix.gind.service.callbackthread.EchoLeanTaskCallBackOperationThread;
+import fr.belmerix.gind.service.example.LeanTaskPluginExample;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Scanner;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -194,18 +192,23 @@ public class LeanTaskOperationsTest {
 	}
 
 	@Test
-	public void onInitRegistersAnImplementationUnderServiceNameAndRequiresIt() {
-		LeanTaskOperationsWebService service = new LeanTaskOperationsWebService();
-		Map<String, Object> context = new HashMap<String, Object>();
-		context.put("callBackThread", EchoLeanTaskCallBackOperationThread.class);
+	public void pluginExamplePublishesTheImplementationRegisteredUnderServiceNameAndRequiresIt() throws Exception {
 		try {
-			service.onInit(context);
+			LeanTaskPluginExample.main(new String[0]);
 			fail("serviceName is missing");
 		} catch (UncheckedException e) {
 			assertEquals("Configuration Error: serviceName cannot be null!!!", e.getMessage());
 		}
-		context.put("serviceName", "leanTask");
-		service.onInit(context);
-		assertTrue(service.getWSImplementation("leanTask") instanceof LeanTaskOperationsImpl);
+		String plugin = "http://localhost:19112/leantask-plugin/";
+		System.setProperty("leantask.plugin.address", plugin);
+		try {
+			LeanTaskPluginExample.main(new String[] { "leanTask" });
+		} finally {
+			System.clearProperty("leantask.plugin.address");
+		}
+		Element output = (Element) new LeanTaskOperations_Client(plugin).createLeanTask(createLeanTask(task(CALLBACK)))
+				.getOutputMessage().getAny();
+		assertEquals("output", output.getLocalName());
+		assertEquals("approve", output.getAttribute("taskName"));
 	}
 }
