@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMSource;
@@ -186,7 +189,26 @@ public class NotifierTest {
 		storage.put("subscriptions", subscription(TOPIC, "local:client", null, null));
 		addClient("local:client");
 
-		notifier.sendNotificationOnTopic(alarm(), TOPIC);
+		// the warning goes to java.util.logging, through slf4j's binding
+		final List<String> warnings = new ArrayList<String>();
+		Logger log = Logger.getLogger(Notifier.class.getName());
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) {
+				warnings.add(record.getMessage());
+			}
+			public void flush() {
+			}
+			public void close() {
+			}
+		};
+		log.addHandler(handler);
+		try {
+			notifier.sendNotificationOnTopic(alarm(), TOPIC);
+		} finally {
+			log.removeHandler(handler);
+		}
 		assertEquals(Arrays.asList("local:client"), delivered);
+		assertEquals(1, warnings.size());
+		assertTrue(warnings.get(0), warnings.get(0).startsWith("Impossible to send notification to : http://localhost:19529/nobody!!!"));
 	}
 }

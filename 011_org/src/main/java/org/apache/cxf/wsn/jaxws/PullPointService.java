@@ -26,7 +26,7 @@ public class PullPointService extends Service {
      * This must equal the service name in the WSDL, since the single-URL constructor relies on it.
      */
     public final static QName SERVICE = new QName("http://cxf.apache.org/wsn/jaxws", "PullPointService");
-    public final static QName Soap = new QName("http://cxf.apache.org/wsn/jaxws", "Soap");
+    public final static QName Soap = new QName("http://cxf.apache.org/wsn/jaxws", "PullPointPort");
     static {
         // Starts as null so that a malformed location leaves WSDL_LOCATION null instead of
         // aborting class initialisation.
