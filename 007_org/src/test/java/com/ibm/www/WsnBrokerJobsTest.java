@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.websphere.sib.wsn.AbsoluteOrRelativeTime;
+import com.ibm.websphere.sib.wsn.CreatePullPoint;
+import com.ibm.websphere.sib.wsn.DestroyPullPoint;
 import com.ibm.websphere.sib.wsn.DestroyRegistration;
 import com.ibm.websphere.sib.wsn.Filter;
+import com.ibm.websphere.sib.wsn.GetMessages;
 import com.ibm.websphere.sib.wsn.NotificationMessage;
 import com.ibm.websphere.sib.wsn.TopicExpression;
 import com.ibm.websphere.sib.wsn.faults.InvalidFilterFault;
@@ -17,9 +20,11 @@ import com.ibm.websphere.sib.wsn.faults.PublisherRegistrationFailedFault;
 import com.ibm.websphere.sib.wsn.faults.ResumeFailedFault;
 import com.ibm.websphere.sib.wsn.faults.UnacceptableTerminationTimeFault;
 import com.ibm.websphere.wsaddressing.EndpointReference;
+import com.ibm.websphere.wsrf.SetTerminationTime;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -90,8 +95,12 @@ public class WsnBrokerJobsTest {
     }
 
     private static SubscriptionManager subscribe() throws Exception {
+        return subscribe("http://localhost:19702/consumer");
+    }
+
+    private static SubscriptionManager subscribe(String consumer) throws Exception {
         EndpointReferenceTypeHolder reference = new EndpointReferenceTypeHolder();
-        broker.subscribe(new EndpointReference("http://localhost:19702/consumer"), new Filter(TOPIC), null, null,
+        broker.subscribe(new EndpointReference(consumer), new Filter(TOPIC), null, null,
                 new AnyArrayHolder(), reference, new CalendarHolder(), new CalendarHolder());
         assertTrue(reference.value.getAddress(), reference.value.getAddress().startsWith(WSN + "subscriptions/"));
         return new SensorEventPublishWSNServiceSubscriptionManagerLocator()
@@ -137,6 +146,35 @@ public class WsnBrokerJobsTest {
             broker.getCurrentMessage(TOPIC, new AnyArrayHolder());
             fail();
         } catch (NoCurrentMessageOnTopicFault expected) {
+            assertEquals("There is no current message on this topic.", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void aPullPointHoldsTheNotificationsUntilItIsDestroyed() throws Exception {
+        String address = new SensorEventPublishWSNServiceNotificationBrokerLocator()
+                .getSensorEventPublishWSNServicePointNotificationBrokerPort(new URL(WSN + "CreatePullPoint"))
+                .createPullPoint(new CreatePullPoint()).getPullPoint().getAddress();
+        assertTrue(address, address.startsWith(WSN + "pullpoints/"));
+        NotificationBroker pullPoint = new SensorEventPublishWSNServiceNotificationBrokerLocator()
+                .getSensorEventPublishWSNServicePointNotificationBrokerPort(new URL(address));
+        SubscriptionManager subscription = subscribe(address);
+        SOAPElement reading = SOAPFactory.newInstance().createElement(new QName("urn:sensor", "reading", "s"));
+        reading.addTextNode("19.0");
+        broker.notify(new NotificationMessage[] { new NotificationMessage(TOPIC, reading) }, null);
+        NotificationMessage[] messages = new NotificationMessage[0];
+        for (long end = System.currentTimeMillis() + 20_000; messages.length == 0 && System.currentTimeMillis() < end;)
+            messages = pullPoint.getMessages(new GetMessages(BigInteger.TEN)).getNotificationMessages();
+        assertEquals(1, messages.length);
+        assertEquals("sensors", messages[0].getTopic().getExpression());
+        assertEquals(new QName("urn:sensor", "reading"), messages[0].getMessage().getElementQName());
+        assertEquals("19.0", messages[0].getMessage().getTextContent());
+        subscription.unsubscribe(null);
+        assertNotNull(pullPoint.destroyPullPoint(new DestroyPullPoint()));
+        try {
+            pullPoint.getMessages(new GetMessages(null));
+            fail("the pull point still answers");
+        } catch (RemoteException expected) {
         }
     }
 
@@ -198,6 +236,13 @@ public class WsnBrokerJobsTest {
         assertTrue(registration.value.getAddress(), registration.value.getAddress().startsWith(WSN + "registrations/"));
         PublisherRegistrationManager manager = new SensorEventPublishWSNServicePublisherRegistrationManagerLocator()
                 .getDWWSNServicePointPublisherRegistrationManagerPort(new URL(registration.value.getAddress()));
+        try {
+            // CXF's registration manager has no SetTerminationTime operation
+            manager.setTerminationTime(new SetTerminationTime(DatatypeFactory.newInstance().newDuration("PT10M")));
+            fail();
+        } catch (RemoteException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("{http://docs.oasis-open.org/wsrf/rl-2}SetTerminationTime"));
+        }
         assertNotNull(manager.destroyRegistration(new DestroyRegistration()));
         try {
             manager.destroyRegistration(new DestroyRegistration());

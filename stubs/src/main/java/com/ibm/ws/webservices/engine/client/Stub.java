@@ -4,6 +4,7 @@
 // stub's endpoint through SAAJ and reads the reply, or the fault, back.
 package com.ibm.ws.webservices.engine.client;
 
+import com.ibm.websphere.wsrf.BaseFault;
 import com.ibm.ws.webservices.engine.MessageContext;
 import com.ibm.ws.webservices.engine.WebServicesFault;
 import com.ibm.ws.webservices.engine.description.FaultDesc;
@@ -186,18 +187,20 @@ public abstract class Stub {
             }
         }
 
-        /** The declared fault whose element the detail holds becomes the user exception. */
+        /** The declared fault whose element the detail holds becomes the user exception, with the fault string. */
         private WebServicesFault fault(SOAPFault fault, OperationDesc op) {
-            Exception user = null;
+            BaseFault user = null;
             Detail detail = fault.getDetail();
             for (Iterator i = detail == null ? null : detail.getDetailEntries(); i != null && i.hasNext();) {
                 QName entry = ((DetailEntry) i.next()).getElementQName();
                 for (int f = 0; f < op.getFaults().length && user == null; f++) {
                     FaultDesc desc = op.getFaults()[f];
                     try {
-                        if (entry.equals(desc.getXmlElementQName()))
-                            user = (Exception) Class.forName(desc.getClassName(), true, stub.getClass().getClassLoader())
+                        if (entry.equals(desc.getXmlElementQName())) {
+                            user = (BaseFault) Class.forName(desc.getClassName(), true, stub.getClass().getClassLoader())
                                     .getDeclaredConstructor().newInstance();
+                            user.setFaultString(fault.getFaultString());
+                        }
                     } catch (ReflectiveOperationException e) {
                         return WebServicesFault.makeFault(e);
                     }

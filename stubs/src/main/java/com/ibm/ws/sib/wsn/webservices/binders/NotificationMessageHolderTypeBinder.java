@@ -4,13 +4,16 @@
 package com.ibm.ws.sib.wsn.webservices.binders;
 
 import com.ibm.websphere.sib.wsn.NotificationMessage;
+import com.ibm.websphere.sib.wsn.TopicExpression;
 import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 import com.ibm.ws.webservices.engine.encoding.ser.Binder;
 
 import java.io.IOException;
+import java.util.Iterator;
 
 import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPException;
 
 public class NotificationMessageHolderTypeBinder implements Binder {
 
@@ -24,8 +27,17 @@ public class NotificationMessageHolderTypeBinder implements Binder {
         context.endElement();
     }
 
-    /** Notifications are only sent. */
-    public Object deserialize(SOAPElement element) {
-        throw new UnsupportedOperationException();
+    /** The topic, if given, and the one element in wsnt:Message. */
+    public Object deserialize(SOAPElement element) throws SOAPException {
+        Iterator topic = element.getChildElements(new QName(WSNT, "Topic"));
+        SOAPElement payload = null;
+        for (Iterator i = ((SOAPElement) element.getChildElements(new QName(WSNT, "Message")).next()).getChildElements();
+                payload == null && i.hasNext();) {
+            Object node = i.next();
+            if (node instanceof SOAPElement)
+                payload = (SOAPElement) node;
+        }
+        return new NotificationMessage(topic.hasNext()
+                ? (TopicExpression) new TopicExpressionTypeBinder().deserialize((SOAPElement) topic.next()) : null, payload);
     }
 }
