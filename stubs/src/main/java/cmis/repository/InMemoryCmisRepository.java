@@ -510,15 +510,14 @@ public class InMemoryCmisRepository implements RepositoryServicePort, ObjectServ
             CmisAccessControlListType addACEs, CmisAccessControlListType removeACEs, Holder<CmisExtensionType> extension,
             Holder<String> objectId) throws CmisException {
         Obj o = create(user(repository), properties, folderId, EnumBaseObjectTypeIds.CMIS_DOCUMENT);
-        if (versioningState == EnumVersioningState.CHECKEDOUT) {
-            throw fault(EnumServiceException.NOT_SUPPORTED, "Documents are not created checked out here");
-        }
         if (contentStream != null) {
             setContent(o, contentStream);
         }
         o.series = "s" + o.id;
-        o.major = versioningState != EnumVersioningState.MINOR;
-        o.label = o.major ? "1.0" : "0.1";
+        // created checked out, the document is its private working copy until its first check-in
+        o.pwc = versioningState == EnumVersioningState.CHECKEDOUT;
+        o.major = !o.pwc && versioningState != EnumVersioningState.MINOR;
+        o.label = o.pwc ? "pwc" : o.major ? "1.0" : "0.1";
         objects.put(o.id, o);
         objectId.value = o.id;
     }
@@ -770,12 +769,12 @@ public class InMemoryCmisRepository implements RepositoryServicePort, ObjectServ
             throw fault(EnumServiceException.VERSIONING, objectId.value + " is not a private working copy");
         }
         List<Obj> versions = versions(o.series);
-        Obj previous = versions.get(versions.size() - 1);
+        Obj previous = versions.isEmpty() ? new Obj() : versions.get(versions.size() - 1);
         apply(o, properties, user);
         if (contentStream != null) {
             setContent(o, contentStream);
         }
-        String[] label = previous.label.split("\\.");
+        String[] label = (previous.label == null ? "0.0" : previous.label).split("\\.");
         o.major = !Boolean.FALSE.equals(major);
         o.label = o.major ? (Integer.parseInt(label[0]) + 1) + ".0" : label[0] + "." + (Integer.parseInt(label[1]) + 1);
         o.comment = checkinComment;
@@ -900,8 +899,14 @@ public class InMemoryCmisRepository implements RepositoryServicePort, ObjectServ
                         any |= String.valueOf(v).matches(Pattern.quote(literal).replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q"));
                         continue;
                     }
-                    int order = v instanceof Number ? new BigDecimal(v.toString()).compareTo(new BigDecimal(literal))
-                            : String.valueOf(v).compareTo(literal);
+                    int order;
+                    try {
+                        order = v instanceof Number ? new BigDecimal(v.toString()).compareTo(new BigDecimal(literal))
+                                : String.valueOf(v).compareTo(literal);
+                    } catch (NumberFormatException e) {
+                        throw fault(EnumServiceException.INVALID_ARGUMENT,
+                                c.group(1) + " is a number, not comparable with " + c.group(3));
+                    }
                     any |= switch (operator) {
                         case "=" -> order == 0;
                         case "<>" -> order != 0;

@@ -23,17 +23,20 @@ import java.util.Map;
 import javax.activation.DataHandler;
 import javax.annotation.PostConstruct;
 import javax.ejb.EJB;
+import javax.xml.ws.Service;
 import javax.xml.ws.WebServiceRef;
 
 import org.apache.cxf.BusFactory;
 import org.apache.cxf.attachment.ByteDataSource;
 import org.oasis_open.docs.ns.cmis.core._200908.EnumPropertyType;
 
+import sso.SingleSignOnHandlerResolver;
+
 /**
  * Runs the ECM integration bean as IBM BPM does, against the in-memory CMIS repository of stubs/ on
  * localhost. No EJB container runs here, so this class does the container's part: it creates
- * CMISClient and the bean, hands them their @WebServiceRef services and @EJB client, calls their
- * @PostConstruct methods, and then calls the bean.
+ * CMISClient and the bean, hands them their @WebServiceRef services (the SSO ones with the host's
+ * single sign-on) and @EJB client, calls their @PostConstruct methods, and then calls the bean.
  */
 public class ECMExample {
 
@@ -46,7 +49,12 @@ public class ECMExample {
         for (Field field : bean.getClass().getDeclaredFields()) {
             if (field.isAnnotationPresent(WebServiceRef.class) || field.isAnnotationPresent(EJB.class)) {
                 field.setAccessible(true);
-                field.set(bean, field.isAnnotationPresent(EJB.class) ? ejb : field.getType().getConstructor().newInstance());
+                Object value = field.isAnnotationPresent(EJB.class) ? ejb : field.getType().getConstructor().newInstance();
+                if (field.getName().startsWith("sso")) {
+                    // what the host's configuration gives the SSO service refs: its single sign-on
+                    ((Service) value).setHandlerResolver(new SingleSignOnHandlerResolver());
+                }
+                field.set(bean, value);
             }
         }
         for (Method method : bean.getClass().getDeclaredMethods()) {

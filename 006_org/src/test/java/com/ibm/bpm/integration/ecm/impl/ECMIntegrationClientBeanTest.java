@@ -13,6 +13,7 @@ import cmis.repository.InMemoryCmisRepository;
 import com.ibm.bpm.integration.ECMException;
 import com.ibm.bpm.integration.IntegrationException;
 import com.ibm.bpm.integration.auth.Authentication;
+import com.ibm.bpm.integration.auth.SSOAuthentication;
 import com.ibm.bpm.integration.auth.UsernameAuthentication;
 import com.ibm.bpm.integration.core.UnknownPropertyTypeException;
 import com.ibm.bpm.integration.ecm.Document;
@@ -210,6 +211,15 @@ public class ECMIntegrationClientBeanTest {
         ecm.cancelCheckoutDocument(CMIS, AUTH, REPO, pwc3);
         assertEquals("objectNotFound", ecmError(() -> ecm.getDocumentById(CMIS, AUTH, REPO, pwc3)).getType());
         assertEquals(3, ecm.getAllDocumentVersions(CMIS, AUTH, REPO, v3).size());
+
+        String out = ecm.createDocument(CMIS, AUTH, REPO, "invoice", f, "out.txt", content("out.txt", "text/plain", "o1"),
+                "checkedout", null);
+        assertEquals("pwc", ecm.getDocumentById(CMIS, AUTH, REPO, out).getVersionLabel());
+        assertEquals("versioning", ecmError(() -> ecm.checkoutDocument(CMIS, AUTH, REPO, out)).getType());
+        String first = ecm.checkinDocument(CMIS, AUTH, REPO, out, "first", null, null, null);
+        assertEquals(List.of("1.0"), ecm.getAllDocumentVersions(CMIS, AUTH, REPO, first).stream()
+                .map(Document::getVersionLabel).collect(Collectors.toList()));
+        assertEquals("o1", text(first));
     }
 
     @Test
@@ -252,6 +262,18 @@ public class ECMIntegrationClientBeanTest {
         assertEquals(2, page.getRows().size());
         assertEquals("invalidArgument", ecmError(() -> ecm.query(CMIS, AUTH, REPO, "select * from nothing", null, null,
                 null)).getType());
+        assertEquals("invalidArgument", ecmError(() -> ecm.query(CMIS, AUTH, REPO,
+                "select * from invoice where invoice:amount > 'high'", null, null, null)).getType());
+    }
+
+    @Test
+    public void singleSignOn() throws Exception {
+        Authentication sso = new SSOAuthentication(System.getProperty("user.name"));
+        String f = ecm.createFolder(CMIS, sso, REPO, "cmis:folder", InMemoryCmisRepository.ROOT_ID, "SSO", null);
+        String d = ecm.createDocument(CMIS, sso, REPO, "invoice", f, "sso.txt", content("sso.txt", "text/plain", "s"),
+                null, List.of(property("invoice:amount", "3")));
+        assertEquals(System.getProperty("user.name"), ecm.getFolder(CMIS, AUTH, REPO, f).getCreatedBy());
+        assertEquals(System.getProperty("user.name"), ecm.getDocumentById(CMIS, sso, REPO, d).getCreatedBy());
     }
 
     @Test
