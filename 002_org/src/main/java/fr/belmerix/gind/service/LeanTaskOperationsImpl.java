@@ -4,7 +4,7 @@ import fr.belmerix.gind.commons.utils.cxf.CXFServerHelper;
 import fr.belmerix.gind.service.callbackthread.AbstractLeanTaskCallBackOperationThread;
 
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Logger;
 
@@ -134,8 +134,9 @@ public class LeanTaskOperationsImpl implements LeanTaskOperations {
 					createLeanTaskAsync.getTaskName());
 
 			// TODO Il faut vérifier le nombre de thread en cours...
-			Executor executor = Executors.newSingleThreadExecutor();
+			ExecutorService executor = Executors.newSingleThreadExecutor();
 			executor.execute(callBack);
+			executor.shutdown();
 
 			return new GJaxbCreateLeanTaskAsyncResponse();
 		} catch (Exception ex) {
