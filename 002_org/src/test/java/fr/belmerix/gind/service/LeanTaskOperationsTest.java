@@ -12,6 +12,7 @@ import fr.belmerix.gind.service.callbackthread.AbstractLeanTaskCallBackOperation
 import fr.belmerix.gind.service.example.LeanTaskPluginExample;
 
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,7 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -28,6 +30,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.oasis_open.docs.ns.bpel4people.ws_humantask._200803.GJaxbTLeanTask;
+import org.oasis_open.docs.ns.bpel4people.ws_humantask._200803.GJaxbTPotentialOwnerAssignment;
 import org.oasis_open.docs.ns.bpel4people.ws_humantask.leantask.api._200803.GJaxbCreateLeanTask;
 import org.oasis_open.docs.ns.bpel4people.ws_humantask.leantask.api._200803.GJaxbCreateLeanTaskAsync;
 import org.oasis_open.docs.ns.bpel4people.ws_humantask.leantask.api._200803.GJaxbCreateLeanTaskAsyncCallback;
@@ -169,6 +172,19 @@ public class LeanTaskOperationsTest {
 		assertNotNull(requestMessageID);
 		assertTrue(requestMessageID.matches("[0-9a-f-]{36}"));
 		assertEquals(requestMessageID, valueLogged(received, "messageID returned = "));
+	}
+
+	@Test
+	public void taskDefinitionsReadPeopleAssignmentsByTheirRoleElements() throws Exception {
+		String request = "<createLeanTask xmlns=\"http://docs.oasis-open.org/ns/bpel4people/ws-humantask/leantask/api/200803\""
+				+ " xmlns:htd=\"http://docs.oasis-open.org/ns/bpel4people/ws-humantask/200803\"><taskDefinition name=\"approval\">"
+				+ "<htd:peopleAssignments><htd:potentialOwners/></htd:peopleAssignments></taskDefinition>"
+				+ "<taskName>approve</taskName></createLeanTask>";
+		GJaxbCreateLeanTask read = (GJaxbCreateLeanTask) JAXBContext.newInstance(GJaxbCreateLeanTask.class)
+				.createUnmarshaller().unmarshal(new StringReader(request));
+
+		assertEquals(1, read.getTaskDefinition().getPeopleAssignments().getGenericHumanRole().size());
+		assertTrue(read.getTaskDefinition().getPeopleAssignments().getGenericHumanRole().get(0) instanceof GJaxbTPotentialOwnerAssignment);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package org.oasis_open.docs.ns.bpel4people.ws_humantask._200803;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
@@ -18,6 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "genericHumanRole")
 @XmlType(name = "tGenericHumanRoleAssignmentBase")
 @XmlSeeAlso({
     GJaxbTPotentialOwnerAssignment.class

@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -32,6 +33,7 @@ public class GJaxbTPeopleAssignments extends GJaxbTExtensibleElements {
 
     // Carries no element name of its own because the schema uses a ref to genericHumanRole; the
     // concrete subclass of each item decides what is written.
+    @XmlElementRef
     protected List<GJaxbTGenericHumanRoleAssignmentBase> genericHumanRole;
 
     /**

@@ -2,6 +2,7 @@ package org.oasis_open.docs.ns.bpel4people.ws_humantask._200803;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -26,6 +27,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "potentialOwners")
 @XmlType(name = "tPotentialOwnerAssignment", propOrder = { "from", "parallel", "sequence" })
 public class GJaxbTPotentialOwnerAssignment extends GJaxbTGenericHumanRoleAssignmentBase {
 
