@@ -89,8 +89,12 @@ public class ExecutionEnvironmentConnectionClientImpl implements
                 Document doc = SOAUtil.getInstance()
                         .getDocumentBuilderFactory().newDocumentBuilder()
                         .newDocument();
-                // Only the first fault detail entry is used; the get(0) call assumes the fault
-                // carries at least one detail element, and any further entries are ignored.
+                // Only the first fault detail entry is used; a fault without any detail element
+                // gives an empty fault info, and any further entries are ignored.
+                if (SOAPHandler.getFaultDetails(soapResponse).isEmpty()) {
+                    throw new GetDescriptionFault("Business Fault",
+                            new com.fenlalin.easiergov.execution_environment_connection_api._1.GetDescriptionFault());
+                }
                 doc.appendChild((Element) doc.importNode(
                         (Element) SOAPHandler.getFaultDetails(soapResponse)
                                 .get(0), true).cloneNode(true));
@@ -152,6 +156,11 @@ public class ExecutionEnvironmentConnectionClientImpl implements
                 Document doc = SOAUtil.getInstance()
                         .getDocumentBuilderFactory().newDocumentBuilder()
                         .newDocument();
+                if (SOAPHandler.getFaultDetails(soapResponse).isEmpty()) {
+                    throw new GetExecutionEnvironmentInformationFault(
+                            "Business Fault",
+                            new com.fenlalin.easiergov.execution_environment_connection_api._1.GetExecutionEnvironmentInformationFault());
+                }
                 doc.appendChild((Element) doc.importNode(
                         (Element) SOAPHandler.getFaultDetails(soapResponse)
                                 .get(0), true).cloneNode(true));
@@ -219,6 +228,10 @@ public class ExecutionEnvironmentConnectionClientImpl implements
                 Document doc = SOAUtil.getInstance()
                         .getDocumentBuilderFactory().newDocumentBuilder()
                         .newDocument();
+                if (SOAPHandler.getFaultDetails(soapResponse).isEmpty()) {
+                    throw new GetEndpointsFault("Business Fault",
+                            new com.fenlalin.easiergov.execution_environment_connection_api._1.GetEndpointsFault());
+                }
                 doc.appendChild((Element) doc.importNode(
                         (Element) SOAPHandler.getFaultDetails(soapResponse)
                                 .get(0), true).cloneNode(true));

@@ -14,6 +14,10 @@ import com.fenlalin.easiergov.execution_environment_connection_api._1_0.GetDescr
 import com.fenlalin.easiergov.execution_environment_connection_api._1_0.GetEndpointsFault;
 import com.fenlalin.easiergov.execution_environment_connection_api._1_0.GetExecutionEnvironmentInformationFault;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 
@@ -86,6 +90,45 @@ public class ExecutionEnvironmentConnectionClientImplTest {
         } catch (GetEndpointsFault e) {
             assertEquals("Business Fault", e.getMessage());
             assertEquals("no endpoint", e.getFaultInfo().getMessage());
+        }
+    }
+
+    @Test
+    public void faultsWithoutDetailAreBusinessFaults() throws Exception {
+        // a server error whose SOAP fault has no detail element
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 19214), 0);
+        server.createContext("/", exchange -> {
+            byte[] fault = ("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><soap:Fault>"
+                    + "<faultcode>soap:Server</faultcode><faultstring>down</faultstring></soap:Fault></soap:Body></soap:Envelope>")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/xml");
+            exchange.sendResponseHeaders(500, fault.length);
+            exchange.getResponseBody().write(fault);
+            exchange.close();
+        });
+        server.start();
+        try {
+            ExecutionEnvironmentConnectionClientImpl client = new ExecutionEnvironmentConnectionClientImpl("http://localhost:19214/");
+            try {
+                client.getDescription(new GetDescription());
+                fail();
+            } catch (GetDescriptionFault e) {
+                assertEquals("Business Fault", e.getMessage());
+            }
+            try {
+                client.getExecutionEnvironmentInformation();
+                fail();
+            } catch (GetExecutionEnvironmentInformationFault e) {
+                assertEquals("Business Fault", e.getMessage());
+            }
+            try {
+                client.getEndpoints();
+                fail();
+            } catch (GetEndpointsFault e) {
+                assertEquals("Business Fault", e.getMessage());
+            }
+        } finally {
+            server.stop(0);
         }
     }
 
