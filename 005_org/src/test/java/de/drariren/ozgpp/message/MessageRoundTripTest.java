@@ -163,6 +163,17 @@ public class MessageRoundTripTest
   }
 
   @Test
+  public void confidentialMetaDataItemsAreReadFromTheMessageNamespace() throws Exception
+  {
+    String xml = "<ConfidentialMetaData xmlns=\"urn:de:drariren:ozgpp:message\"><confidentialMetaDataItem>"
+        + "<code>sender</code><value>Max Muster</value></confidentialMetaDataItem></ConfidentialMetaData>";
+    ConfidentialMetaData read = (ConfidentialMetaData) ctx.createUnmarshaller().unmarshal(new StringReader(xml));
+    assertEquals(1, read.getConfidentialMetaDataItems().size());
+    assertEquals("sender", read.getConfidentialMetaDataItems().get(0).getCode());
+    assertEquals("Max Muster", read.getConfidentialMetaDataItems().get(0).getValue());
+  }
+
+  @Test
   public void codeListWithEntriesReadsBackEqual() throws Exception
   {
     de.drariren.ozgpp.message.codelist.ObjectFactory cl = new de.drariren.ozgpp.message.codelist.ObjectFactory();
