@@ -850,7 +850,9 @@ public class CmisToDataTypes {
         document.setFileName(cmisContentStreamType.getFilename());
 
         // the content length is truncated to an int
-        document.setLength(cmisContentStreamType.getLength().intValue());
+        if (cmisContentStreamType.getLength() != null) {
+            document.setLength(cmisContentStreamType.getLength().intValue());
+        }
         document.setMimeType(cmisContentStreamType.getMimeType());
         document.setDataHandler(cmisContentStreamType.getStream());
 
