@@ -234,11 +234,10 @@ public class DataTypesToCmis {
             }
         }
         else if (EnumPropertyType.HTML.value().equals(propertyTypeDefinition.getPropertyType())) {
-            // Unlike the other branches, the definition id is set here only when there are values,
-            // so an HTML property with no values has a null propertyDefinitionId.
+            // As in the other branches, the definition id is set even when there are no values.
             result = new CmisPropertyHtml();
+            result.setPropertyDefinitionId(property.getObjectTypeId());
             if (property.getValues() != null && property.getValues().size() > 0) {
-                result.setPropertyDefinitionId(property.getObjectTypeId());
                 for (Object val : property.getValues()) {
                     ((CmisPropertyHtml) result).getValue().add((String) val);
                 }
