@@ -109,7 +109,7 @@ public class Notifier {
 						String msg = andMsg.getString("message");
 						// Single quotes in the stored filter become double quotes before the
 						// substring test, so a filter a='1' matches a payload containing a="1".
-						if (!payloadInString.contains(msg.replace("'", "\""))) {
+						if (payloadInString == null || !payloadInString.contains(msg.replace("'", "\""))) {
 							and_ok = false;
 							break;
 						}
@@ -129,7 +129,7 @@ public class Notifier {
 						while (orMsgs.hasNext()) {
 							Document orMsg = (Document) orMsgs.next();
 							String msg = orMsg.getString("message");
-							if (payloadInString.contains(msg.replace("'", "\""))) {
+							if (payloadInString != null && payloadInString.contains(msg.replace("'", "\""))) {
 								or_ok = true;
 								break;
 							}

@@ -148,6 +148,11 @@ public class NotifierTest {
 		payload.getConsumerReference().getAddress().setValue("door open");
 		notifier.sendNotificationOnTopic(payload, TOPIC);
 		assertEquals(Arrays.asList("local:or-one", "local:no-filter"), delivered);
+
+		// A notification without payload meets no content filter.
+		delivered.clear();
+		notifier.sendNotificationOnTopic(null, TOPIC);
+		assertEquals(Arrays.asList("local:no-filter"), delivered);
 	}
 
 	@Test
