@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 3: the hand-written SOAP client against servers of the ExecutionEnvironmentManager contract
+ * The hand-written SOAP client against servers of the ExecutionEnvironmentManager contract
  * (published with the shipped WSDL): replies are bound to the response types, SOAP faults come back
  * as the operation's fault ("Business Fault"), and a failed exchange as "Technical Fault".
  */

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * Job 1: the server publishes ExecutionEnvironmentManagerImpl with the shipped WSDL at the address
+ * The server publishes ExecutionEnvironmentManagerImpl with the shipped WSDL at the address
  * its setting gives, and the generated client (run as its own program, since it ends with
  * System.exit) calls the three operations against it and prints what comes back.
  */

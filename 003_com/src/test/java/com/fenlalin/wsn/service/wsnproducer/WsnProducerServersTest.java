@@ -27,7 +27,7 @@ import org.oasis_open.docs.wsn.b_2.Unsubscribe;
 import org.oasis_open.docs.wsrf.rp_2.UpdateResourceProperties;
 
 /**
- * Job 2: both servers start at the addresses their settings give, and a call through the Service
+ * Both servers start at the addresses their settings give, and a call through the Service
  * classes (on the WSDL each server publishes) reaches every operation of the implementations.
  */
 public class WsnProducerServersTest {
