@@ -2461,7 +2461,7 @@ public class SensorEventPublishWSNServiceNotificationBrokerInformation
 
 	/**
 	 * Returns the operation map for one port, or null if the port name is not a key. Only
-	 * "dWWSNServiceNotificationBrokerPort" is registered.
+	 * "dWWSNServicePointNotificationBrokerPort" is registered.
 	 */
 	public java.util.Map getOperationDescriptions(String portName) {
 		return (java.util.Map) operationDescriptions.get(portName);

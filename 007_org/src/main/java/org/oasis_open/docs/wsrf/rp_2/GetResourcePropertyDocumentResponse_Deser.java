@@ -9,8 +9,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * Reads a GetResourcePropertyDocumentResponse, but no child is ever copied into the bean, so _any
- * stays null after reading.
+ * Reads a GetResourcePropertyDocumentResponse; its _any child is left to the base deserializer.
  */
 public class GetResourcePropertyDocumentResponse_Deser extends BeanDeserializer {
 
@@ -39,7 +38,8 @@ public class GetResourcePropertyDocumentResponse_Deser extends BeanDeserializer 
     }
 
     /**
-     * A null child is accepted and ignored; any other child is refused by returning false.
+     * A null child is accepted and ignored; any other child returns false and is left to the base
+     * deserializer.
      */
     protected boolean tryElementSetFromObject(QName qName, Object objValue) {
         if (objValue == null) {

@@ -9,7 +9,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * Reads the response, but _any is never set from a child.
+ * Reads the response; its _any child is left to the base deserializer.
  */
 public class PutResourcePropertyDocumentResponse_Deser extends BeanDeserializer {
 
@@ -38,7 +38,7 @@ public class PutResourcePropertyDocumentResponse_Deser extends BeanDeserializer 
     }
 
     /**
-     * A null child is accepted; any other child is refused.
+     * A null child is accepted; any other child is left to the base deserializer.
      */
     protected boolean tryElementSetFromObject(QName qName, Object objValue) {
         if (objValue == null) {
