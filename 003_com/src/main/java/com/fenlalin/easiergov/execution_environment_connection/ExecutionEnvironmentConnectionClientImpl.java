@@ -86,18 +86,18 @@ public class ExecutionEnvironmentConnectionClientImpl implements
             // I/O, SOAP, parser and JAXB errors become "Technical Fault". Callers can tell the two
             // apart only by that message text.
             if (SOAPHandler.isSoapFault(soapResponse)) {
+                List<Element> faultDetails = SOAPHandler.getFaultDetails(soapResponse);
                 Document doc = SOAUtil.getInstance()
                         .getDocumentBuilderFactory().newDocumentBuilder()
                         .newDocument();
                 // Only the first fault detail entry is used; a fault without any detail element
                 // gives an empty fault info, and any further entries are ignored.
-                if (SOAPHandler.getFaultDetails(soapResponse).isEmpty()) {
+                if (faultDetails.isEmpty()) {
                     throw new GetDescriptionFault("Business Fault",
                             new com.fenlalin.easiergov.execution_environment_connection_api._1.GetDescriptionFault());
                 }
                 doc.appendChild((Element) doc.importNode(
-                        (Element) SOAPHandler.getFaultDetails(soapResponse)
-                                .get(0), true).cloneNode(true));
+                        faultDetails.get(0), true).cloneNode(true));
                 // The fault detail is bound to the API fault type, which is then carried as the
                 // fault info of the checked exception thrown below.
                 com.fenlalin.easiergov.execution_environment_connection_api._1.GetDescriptionFault fault = SOAJAXBContext
@@ -153,17 +153,17 @@ public class ExecutionEnvironmentConnectionClientImpl implements
                             address,
                             "http://www.fenlalin.com/easiergov/execution.environment.connection.impl/1.0/getExecutionEnvironmentInformation");
             if (SOAPHandler.isSoapFault(soapResponse)) {
+                List<Element> faultDetails = SOAPHandler.getFaultDetails(soapResponse);
                 Document doc = SOAUtil.getInstance()
                         .getDocumentBuilderFactory().newDocumentBuilder()
                         .newDocument();
-                if (SOAPHandler.getFaultDetails(soapResponse).isEmpty()) {
+                if (faultDetails.isEmpty()) {
                     throw new GetExecutionEnvironmentInformationFault(
                             "Business Fault",
                             new com.fenlalin.easiergov.execution_environment_connection_api._1.GetExecutionEnvironmentInformationFault());
                 }
                 doc.appendChild((Element) doc.importNode(
-                        (Element) SOAPHandler.getFaultDetails(soapResponse)
-                                .get(0), true).cloneNode(true));
+                        faultDetails.get(0), true).cloneNode(true));
                 com.fenlalin.easiergov.execution_environment_connection_api._1.GetExecutionEnvironmentInformationFault fault = SOAJAXBContext
                         .marshallAnyType(
                                 doc,
@@ -225,16 +225,16 @@ public class ExecutionEnvironmentConnectionClientImpl implements
                             address,
                             "http://www.fenlalin.com/easiergov/execution.environment.connection.impl/1.0/getEndpoints");
             if (SOAPHandler.isSoapFault(soapResponse)) {
+                List<Element> faultDetails = SOAPHandler.getFaultDetails(soapResponse);
                 Document doc = SOAUtil.getInstance()
                         .getDocumentBuilderFactory().newDocumentBuilder()
                         .newDocument();
-                if (SOAPHandler.getFaultDetails(soapResponse).isEmpty()) {
+                if (faultDetails.isEmpty()) {
                     throw new GetEndpointsFault("Business Fault",
                             new com.fenlalin.easiergov.execution_environment_connection_api._1.GetEndpointsFault());
                 }
                 doc.appendChild((Element) doc.importNode(
-                        (Element) SOAPHandler.getFaultDetails(soapResponse)
-                                .get(0), true).cloneNode(true));
+                        faultDetails.get(0), true).cloneNode(true));
                 com.fenlalin.easiergov.execution_environment_connection_api._1.GetEndpointsFault fault = SOAJAXBContext
                         .marshallAnyType(
                                 doc,
