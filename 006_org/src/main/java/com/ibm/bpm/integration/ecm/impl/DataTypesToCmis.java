@@ -9,6 +9,7 @@ import com.ibm.bpm.integration.ecm.ObjectTypeDefinition;
 import com.ibm.bpm.integration.ecm.Property;
 import com.ibm.bpm.integration.ecm.PropertyTypeDefinition;
 import com.ibm.icu.text.SimpleDateFormat;
+import com.ibm.icu.util.TimeZone;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -153,10 +154,9 @@ public class DataTypesToCmis {
                     }
                     else {
                         // The format is built per value because SimpleDateFormat keeps state. The
-                        // 'Z' is a quoted literal, so the text is parsed in the JVM's default time
-                        // zone rather than as UTC. For example, "2012-01-31T10:00:00Z" is read as
-                        // 10:00 local time.
+                        // 'Z' is a quoted literal, the UTC marker, so the text is parsed in UTC.
                         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'"); //$NON-NLS-1$
+                        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC")); //$NON-NLS-1$
                         try {
                             Date date = dateFormat.parse(val.toString());
                             gcal = new GregorianCalendar();

@@ -24,9 +24,12 @@ import com.ibm.bpm.integration.ecm.Property;
 import com.ibm.bpm.integration.ecm.PropertyTypeDefinition;
 import com.ibm.bpm.integration.ecm.SearchResult;
 import com.ibm.bpm.integration.ecm.example.ECMExample;
+import com.ibm.icu.util.TimeZone;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -35,6 +38,7 @@ import java.util.stream.Collectors;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.oasis_open.docs.ns.cmis.core._200908.EnumPropertyType;
 import org.oasis_open.docs.ns.cmis.ws._200908.CmisException;
 
 /**
@@ -162,6 +166,21 @@ public class ECMIntegrationClientBeanTest {
 
         ecm.deleteDocument(CMIS, AUTH, REPO, d1, null);
         assertEquals(List.of("two-paid.txt"), names(ecm.getDocumentsInFolder(CMIS, AUTH, REPO, f)));
+    }
+
+    @Test
+    public void dateTimeTextEndingInZIsUtc() throws Exception {
+        repository.addType("receipt", "invoice", Map.of("receipt:paidOn", EnumPropertyType.DATETIME));
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
+        try {
+            String d = ecm.createDocument(CMIS, AUTH, REPO, "receipt", folder("Receipts"), "r.txt",
+                    content("r.txt", "text/plain", "r"), null, List.of(property("receipt:paidOn", "2012-01-31T10:00:00Z")));
+            Calendar paidOn = (Calendar) value(ecm.getDocumentById(CMIS, AUTH, REPO, d), "receipt:paidOn");
+            assertEquals(Instant.parse("2012-01-31T10:00:00Z"), paidOn.toInstant());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
