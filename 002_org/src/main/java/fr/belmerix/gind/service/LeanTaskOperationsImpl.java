@@ -59,7 +59,7 @@ public class LeanTaskOperationsImpl implements LeanTaskOperations {
 	private AbstractLeanTaskCallBackOperationThread createCallBack(Object inputMessage, 
 			GJaxbTLeanTask taskDefinition, String taskName)
 			throws IllegalArgumentFault, InstantiationException,
-			IllegalAccessException {
+			IllegalAccessException, CloneNotSupportedException {
 
 		String callbackAddress = null ;
 		
@@ -100,7 +100,7 @@ public class LeanTaskOperationsImpl implements LeanTaskOperations {
 		if (this.callBackThreadClass != null) {
 			callBack = this.callBackThreadClass.newInstance();
 		} else if (this.callBack != null) {
-			callBack = this.callBack;
+			callBack = this.callBack.clone();
 		} else {
 			throw new UncheckedException(new Exception(
 					"Initialization Error!!! callback is not set"));

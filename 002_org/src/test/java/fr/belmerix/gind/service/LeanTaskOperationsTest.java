@@ -9,14 +9,19 @@ import fr.belmerix.gind.client.LeanTaskCallBackOperations_Server;
 import fr.belmerix.gind.client.LeanTaskOperations_Client;
 import fr.belmerix.gind.commons.utils.lang.UncheckedException;
 import fr.belmerix.gind.service.callbackthread.AbstractLeanTaskCallBackOperationThread;
+import fr.belmerix.gind.service.callbackthread.EchoLeanTaskCallBackOperationThread;
 import fr.belmerix.gind.service.example.LeanTaskPluginExample;
 
 import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -172,6 +177,49 @@ public class LeanTaskOperationsTest {
 		assertNotNull(requestMessageID);
 		assertTrue(requestMessageID.matches("[0-9a-f-]{36}"));
 		assertEquals(requestMessageID, valueLogged(received, "messageID returned = "));
+	}
+
+	@Test
+	public void aCallbackInstanceKeepsEachAsyncRequestsOwnTask() throws Exception {
+		final CountDownLatch bothAccepted = new CountDownLatch(1);
+		final List<String> built = Collections.synchronizedList(new ArrayList<String>());
+		LeanTaskOperations_Server server = new LeanTaskOperations_Server("http://localhost:19113/leantask-instance/", null);
+		server.getImplementation().setCallBack(new EchoLeanTaskCallBackOperationThread() {
+			@Override
+			public void run() {
+				try {
+					bothAccepted.await(10, TimeUnit.SECONDS);
+				} catch (InterruptedException e) {
+					throw new IllegalStateException(e);
+				}
+				super.run();
+			}
+
+			@Override
+			public Element createOutputMessageFrom(String taskName, GJaxbTLeanTask taskDefinition, Object inputMessage) throws Exception {
+				built.add(taskName);
+				return super.createOutputMessageFrom(taskName, taskDefinition, inputMessage);
+			}
+		});
+		List<GJaxbCreateLeanTaskAsyncCallback.OutputMessage> outputs = callbackServer.getImplementation().getOutputMessages();
+		int before = outputs.size();
+		try {
+			for (String taskName : new String[] { "approve", "review" }) {
+				GJaxbCreateLeanTaskAsync request = new GJaxbCreateLeanTaskAsync();
+				request.setInputMessage(new GJaxbCreateLeanTaskAsync.InputMessage());
+				request.getInputMessage().setAny(task(CALLBACK));
+				request.setTaskName(taskName);
+				new LeanTaskOperations_Client(server.getAddress(), CALLBACK).createLeanTaskAsync(request);
+			}
+			bothAccepted.countDown();
+			for (int i = 0; i < 200 && outputs.size() < before + 2; i++) {
+				Thread.sleep(50);
+			}
+			Collections.sort(built);
+			assertEquals(Arrays.asList("approve", "review"), built);
+		} finally {
+			server.stop();
+		}
 	}
 
 	@Test

@@ -20,7 +20,7 @@ import org.w3c.dom.Element;
  * Runnable that posts a lean-task result back to a callback endpoint; subclasses only build the
  * payload element, while this class handles addressing headers and the send.
  */
-public abstract class AbstractLeanTaskCallBackOperationThread implements Runnable{
+public abstract class AbstractLeanTaskCallBackOperationThread implements Runnable, Cloneable{
 
     private static final Logger LOG = Logger.getLogger(AbstractLeanTaskCallBackOperationThread.class.getName());
 
@@ -68,6 +68,15 @@ public abstract class AbstractLeanTaskCallBackOperationThread implements Runnabl
 
     public void setHeaders(List<Header> headers) {
         this.headers = headers;
+    }
+
+    /**
+     * A copy of this configured thread, so that one request's address, task and input are set on
+     * the copy and not on an instance that other requests share.
+     */
+    @Override
+    public AbstractLeanTaskCallBackOperationThread clone() throws CloneNotSupportedException {
+        return (AbstractLeanTaskCallBackOperationThread) super.clone();
     }
 
     public void run() {
